@@ -10,10 +10,26 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 import cn.pelvirio.common.domain.PageDomain;
 import cn.pelvirio.common.domain.ReturnValueDomain;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdFastopenReturn;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKsschool;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKssonprod;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdPrcdict;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdSonprod;
 import cn.pelvirio.sellstd_service.ksschool.KsschoolServiceAPProxy;
 import cn.pelvirio.sellstd_service.ksschool.domain.KsschoolListDomain;
 import cn.pelvirio.sellstd_service.ksschool.domain.KsschoolQueryDomain;
+import cn.pelvirio.sellstd_service.kssonprod.KssonprodServiceAPProxy;
+import cn.pelvirio.sellstd_service.kssonprod.domain.KssonprodListDomain;
+import cn.pelvirio.sellstd_service.kssonprod.domain.KssonprodQueryDomain;
+import cn.pelvirio.sellstd_service.prcdict.domain.PrcdictQueryDomain;
+import cn.pelvirio.sellstd_service.ressyncorder.RessyncorderServiceAPProxy;
+import cn.pelvirio.sellstd_service.ressyncorder.domain.RessyncorderListDomain;
+import cn.pelvirio.sellstd_service.retfastopen.FastopenReturnServiceAPProxy;
+import cn.pelvirio.sellstd_service.retfastopen.domain.FastopenReturnListDomain;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdRessyncorder;
+import cn.pelvirio.sellstd_service.sonprod.SonprodServiceAPProxy;
+import cn.pelvirio.sellstd_service.sonprod.domain.SonprodListDomain;
+import cn.pelvirio.sellstd_service.sonprod.domain.SonprodQueryDomain;
 
 /**
  * Each proxy once by the remote path: no local prefix, so every call is posted over HTTP to the
@@ -42,6 +58,59 @@ class RemotePathTest extends ProxyTestBase {
 		assertEquals(1, ret.getData().getTotal());
 		assertEquals("远程学校", ret.getData().getRows().get(0).getSchname());
 		assertEquals("R1", KsschoolServiceAPProxy.queryToFast(query).getData().getSchid());
+	}
+
+	@Test
+	void kssonprod() {
+		SellstdKssonprod row = new SellstdKssonprod();
+		row.setFoptid("F1");
+		row.setProd_id("P1");
+		row.setSon_prod_prcid("S1");
+		row.setPro_name("校园卡");
+		KssonprodListDomain list = new KssonprodListDomain();
+		list.setSellstdkssonprodlist(Arrays.asList(row));
+		assertTrue(KssonprodServiceAPProxy.add(list).isSuccess());
+		KssonprodQueryDomain query = new KssonprodQueryDomain();
+		assertEquals("校园卡", KssonprodServiceAPProxy.query(query).getData().getRows().get(0).getPro_name());
+	}
+
+	@Test
+	void sonprod() {
+		SellstdSonprod row = new SellstdSonprod();
+		row.setProd_prcid("PRC1");
+		row.setElement_prcid("E1");
+		row.setProd_name("流量包");
+		SonprodListDomain list = new SonprodListDomain();
+		list.setSellstdsonprodlist(Arrays.asList(row));
+		assertTrue(SonprodServiceAPProxy.add(list).isSuccess());
+		SonprodQueryDomain query = new SonprodQueryDomain();
+		query.setSellstdsonprod(new SellstdSonprod());
+		query.getSellstdsonprod().setElement_prcid("E1");
+		assertEquals("流量包", SonprodServiceAPProxy.query(query).getData().getRows().get(0).getProd_name());
+	}
+
+	@Test
+	void ressyncorder() {
+		SellstdRessyncorder order = new SellstdRessyncorder();
+		order.setGroupid("G1");
+		RessyncorderListDomain list = new RessyncorderListDomain();
+		list.setSellstdressyncorderlist(Arrays.asList(order));
+		assertEquals("1", RessyncorderServiceAPProxy.add(list).getData());
+		assertEquals("G1", jdbc.queryForObject("SELECT groupid FROM sellstd_ressyncorder", String.class));
+	}
+
+	@Test
+	void fastopenreturn() {
+		SellstdFastopenReturn row = new SellstdFastopenReturn();
+		row.setFoptid("FR1");
+		FastopenReturnListDomain list = new FastopenReturnListDomain();
+		list.setSellstdfastopenreturnlist(Arrays.asList(row));
+		assertTrue(FastopenReturnServiceAPProxy.add(list).isSuccess());
+		jdbc.update("INSERT INTO sellstd_prcdict (prod_prcid, prod_prc_name) VALUES ('PRC9', '校园套餐')");
+		PrcdictQueryDomain query = new PrcdictQueryDomain();
+		query.setSellstdprcdict(new SellstdPrcdict());
+		query.getSellstdprcdict().setProd_prcid("PRC9");
+		assertEquals("校园套餐", FastopenReturnServiceAPProxy.queryOfPrcdict(query).getData().getProd_prc_name());
 	}
 
 }

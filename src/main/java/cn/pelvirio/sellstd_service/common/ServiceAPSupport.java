@@ -6,12 +6,15 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.sql.ResultSetMetaData;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.ToIntFunction;
 
@@ -83,6 +86,20 @@ public class ServiceAPSupport {
 	}
 
 	/**
+	 * 当前时间，按可排序的格式yyyy-MM-dd HH:mm:ss。
+	 */
+	public static String now() {
+		return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+	}
+
+	/**
+	 * 新的主键值。
+	 */
+	public static String newId() {
+		return UUID.randomUUID().toString().replace("-", "");
+	}
+
+	/**
 	 * 分页查询：rows of the page and the total of all matches; no paging when pageparam or one of
 	 * its values is null.
 	 */
@@ -110,6 +127,15 @@ public class ServiceAPSupport {
 		String where = where(table, example, params, likes);
 		return jdbc.query("SELECT * FROM " + table + where + " ORDER BY " + orderby, params,
 				BeanPropertyRowMapper.newInstance(rowtype));
+	}
+
+	/**
+	 * 单条查询：the first row matching the example, or a failed result with the message notfound.
+	 */
+	public <T> ReturnValueDomain<T> one(String table, Object example, Class<T> rowtype, String orderby, String notfound,
+			String... likes) {
+		List<T> rows = list(table, example, rowtype, orderby, likes);
+		return rows.isEmpty() ? ServiceAPSupport.<T>fail(notfound) : ok(rows.get(0), null);
 	}
 
 	/**

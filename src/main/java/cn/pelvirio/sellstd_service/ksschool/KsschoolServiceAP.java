@@ -1,7 +1,5 @@
 package cn.pelvirio.sellstd_service.ksschool;
 
-import java.util.List;
-
 import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.web.bind.annotation.PostMapping;
@@ -47,10 +45,8 @@ public class KsschoolServiceAP {
 	@PostMapping("/queryToFast")
 	public ReturnValueDomain<SellstdKsschool> queryToFast(HttpServletRequest request) {
 		KsschoolQueryDomain arg = ServiceAPSupport.arg(request, KsschoolQueryDomain.class);
-		List<SellstdKsschool> rows = support.list(TABLE, arg.getSellstdksschool(), SellstdKsschool.class, "schid",
+		return support.one(TABLE, arg.getSellstdksschool(), SellstdKsschool.class, "schid", "没有符合条件的学校",
 				"schname", "foptname");
-		return rows.isEmpty() ? ServiceAPSupport.<SellstdKsschool>fail("没有符合条件的学校")
-				: ServiceAPSupport.ok(rows.get(0), null);
 	}
 
 	@PostMapping("/add")
