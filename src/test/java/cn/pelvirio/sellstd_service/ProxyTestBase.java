@@ -15,7 +15,7 @@ import cn.pelvirio.fsdp.service.login.domain.LoginDomain;
  * Calls the proxies as a caller program does: inside a request bound to the thread, with a
  * LoginDomain in its session; each test context has its own in-memory database.
  */
-@SpringBootTest(properties = "spring.datasource.url=jdbc:h2:mem:${random.uuid}")
+@SpringBootTest(properties = { "spring.datasource.url=jdbc:h2:mem:${random.uuid}", "sellstd.file-dir=target/files" })
 public abstract class ProxyTestBase {
 
 	@Autowired

@@ -10,6 +10,16 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 import cn.pelvirio.common.domain.PageDomain;
 import cn.pelvirio.common.domain.ReturnValueDomain;
+import cn.pelvirio.common.pojo.SysEntityfile;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKdcallrec;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKdorderinfo;
+import cn.pelvirio.sellstd_service.kdcallrec.KdcallrecServiceAPProxy;
+import cn.pelvirio.sellstd_service.kdcallrec.domain.KdcallrecListDomain;
+import cn.pelvirio.sellstd_service.kdcallrec.domain.KdcallrecQueryDomain;
+import cn.pelvirio.sellstd_service.kdorderinfo.KdorderinfoServiceAPProxy;
+import cn.pelvirio.sellstd_service.kdorderinfo.KdorderinfoServiceAPProxyTest;
+import cn.pelvirio.sellstd_service.kdorderinfo.domain.KdorderinfoQueryDomain;
+import cn.pelvirio.sellstd_service.kdorderinfoClient.KdorderClientServiceAPProxy;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdFastopenReturn;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKsschool;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKssonprod;
@@ -36,7 +46,7 @@ import cn.pelvirio.sellstd_service.sonprod.domain.SonprodQueryDomain;
  * server on a random port.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-		"spring.datasource.url=jdbc:h2:mem:${random.uuid}", "sellstd.local-uris=",
+		"spring.datasource.url=jdbc:h2:mem:${random.uuid}", "sellstd.file-dir=target/files", "sellstd.local-uris=",
 		"sellstd.service-url=http://localhost:${local.server.port}/" })
 class RemotePathTest extends ProxyTestBase {
 
@@ -111,6 +121,31 @@ class RemotePathTest extends ProxyTestBase {
 		query.setSellstdprcdict(new SellstdPrcdict());
 		query.getSellstdprcdict().setProd_prcid("PRC9");
 		assertEquals("校园套餐", FastopenReturnServiceAPProxy.queryOfPrcdict(query).getData().getProd_prc_name());
+	}
+
+	@Test
+	void kdcallrec() {
+		SellstdKdcallrec rec = new SellstdKdcallrec();
+		rec.setInface_name("sOldMbrQry");
+		KdcallrecListDomain list = new KdcallrecListDomain();
+		list.setSellstdkdcallreclist(Arrays.asList(rec));
+		assertTrue(KdcallrecServiceAPProxy.add(list).isSuccess());
+		SysEntityfile file = KdcallrecServiceAPProxy.exportexcel(new KdcallrecQueryDomain()).getData();
+		assertEquals(1, KdcallrecServiceAPProxy.importexcel(file).getData().getSuccesscount());
+		assertEquals(2, KdcallrecServiceAPProxy.query(new KdcallrecQueryDomain()).getData().getTotal());
+	}
+
+	@Test
+	void kdorderinfoAndKdorderclient() {
+		KdorderinfoServiceAPProxyTest.seedOrders(jdbc);
+		KdorderinfoQueryDomain query = new KdorderinfoQueryDomain();
+		query.setSellstdkdorderinfo(new SellstdKdorderinfo());
+		query.getSellstdkdorderinfo().setState("1");
+		assertEquals(2, KdorderinfoServiceAPProxy.query(query).getData().getTotal());
+		SellstdKdorderinfo order = new SellstdKdorderinfo();
+		order.setTaskid("T1");
+		assertEquals("家庭宽带", KdorderClientServiceAPProxy.detail(order).getData().getSellstdkdorderinfo().getProd_name());
+		assertEquals(1, KdorderClientServiceAPProxy.querylist(order).getData().getTotal());
 	}
 
 }
