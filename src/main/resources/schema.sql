@@ -373,3 +373,69 @@ FROM sellstd_kdorderinfo o
 LEFT JOIN sellstd_userext u ON u.login_no = o.login_no
 LEFT JOIN sellstd_kd_proddict d ON d.prod_id = o.kd_main_prodid
 LEFT JOIN sellstd_kd_prcdict c ON c.prod_prcid = o.kd_main_prcid;
+
+-- 蚂蚁(经纪人)
+CREATE TABLE IF NOT EXISTS sellstd_antdevelop (
+	code VARCHAR(200),
+	antphone VARCHAR(200) NOT NULL,
+	antname VARCHAR(200),
+	citycode VARCHAR(200),
+	antlevel VARCHAR(200),
+	superiorphone VARCHAR(200),
+	stairphone VARCHAR(200),
+	antstatus VARCHAR(200),
+	isallowdevelop VARCHAR(200),
+	remark VARCHAR(200),
+	addtime VARCHAR(200),
+	approvetime VARCHAR(200),
+	login_no VARCHAR(200),
+	optdate VARCHAR(200),
+	ctdid VARCHAR(200),
+	cttype VARCHAR(200),
+	department VARCHAR(200),
+	PRIMARY KEY (antphone)
+);
+
+-- 蚂蚁发展的业务
+CREATE TABLE IF NOT EXISTS sellstd_antbusine (
+	khhm VARCHAR(200),
+	ywlx VARCHAR(200),
+	xqmc VARCHAR(200),
+	khsj VARCHAR(200),
+	zxyxm VARCHAR(200),
+	zxyhm VARCHAR(200),
+	xyjyxm VARCHAR(200),
+	xyjyhm VARCHAR(200),
+	khgh VARCHAR(200),
+	dlgh VARCHAR(200),
+	dlghhm VARCHAR(200),
+	xyzjxm VARCHAR(200),
+	xyzjhm VARCHAR(200),
+	qdlx VARCHAR(200),
+	qdjd VARCHAR(200),
+	qdmc VARCHAR(200),
+	citycode VARCHAR(200)
+);
+
+-- 员工角色
+CREATE TABLE IF NOT EXISTS sellstd_role (
+	roleid VARCHAR(200) NOT NULL,
+	rolename VARCHAR(200),
+	PRIMARY KEY (roleid)
+);
+
+-- 员工及其蚂蚁数(不含密码)
+CREATE OR REPLACE VIEW sellstd_userext_v AS
+SELECT u.group_name, u.province_group, u.optdate, u.boss_no, u.channeltype, u.regin_name, u.login_no, u.login_name,
+	u.group_id, u.contcat_phone, u.regin_id, u.paytype, u.roleid, u.userphoneno,
+	(SELECT COUNT(*) FROM sellstd_antdevelop a WHERE a.login_no = u.login_no) AS count
+FROM sellstd_userext u;
+
+-- 蚂蚁及其上级的名称、下面是否有人
+CREATE OR REPLACE VIEW sellstd_antdevelop_v AS
+SELECT a.*, EXISTS (SELECT 1 FROM sellstd_antdevelop d WHERE d.superiorphone = a.antphone) AS isdownperson,
+	s.antname AS stairphonename, p.superiorphone AS elitephone, e.antname AS elitephonename
+FROM sellstd_antdevelop a
+LEFT JOIN sellstd_antdevelop s ON s.antphone = a.stairphone
+LEFT JOIN sellstd_antdevelop p ON p.antphone = a.superiorphone
+LEFT JOIN sellstd_antdevelop e ON e.antphone = p.superiorphone;

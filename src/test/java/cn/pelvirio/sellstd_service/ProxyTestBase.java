@@ -13,9 +13,10 @@ import cn.pelvirio.fsdp.service.login.domain.LoginDomain;
 
 /**
  * Calls the proxies as a caller program does: inside a request bound to the thread, with a
- * LoginDomain in its session; each test context has its own in-memory database.
+ * LoginDomain in its session; each test context has its own in-memory database and a server on a
+ * random port for the stand-ins of the outside systems.
  */
-@SpringBootTest(properties = { "spring.datasource.url=jdbc:h2:mem:${random.uuid}", "sellstd.file-dir=target/files" })
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = { "spring.datasource.url=jdbc:h2:mem:${random.uuid}", "sellstd.file-dir=target/files" })
 public abstract class ProxyTestBase {
 
 	@Autowired

@@ -11,6 +11,16 @@ import org.springframework.boot.test.context.SpringBootTest;
 import cn.pelvirio.common.domain.PageDomain;
 import cn.pelvirio.common.domain.ReturnValueDomain;
 import cn.pelvirio.common.pojo.SysEntityfile;
+import cn.pelvirio.fsdp.service.sms.domain.SmsListDomain;
+import cn.pelvirio.sellstd_service.antbusine.AntbusineServiceAPProxy;
+import cn.pelvirio.sellstd_service.antbusine.AntbusineServiceAPProxyTest;
+import cn.pelvirio.sellstd_service.antbusine.domain.AntbusineDomain;
+import cn.pelvirio.sellstd_service.antbusine.domain.AntbusineQueryDomain;
+import cn.pelvirio.sellstd_service.antuser.AntuserServiceAPProxy;
+import cn.pelvirio.sellstd_service.antuser.AntuserServiceAPProxyTest;
+import cn.pelvirio.sellstd_service.antdevelop.domain.AntdevelopQueryDomain;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdAntdevelop;
+import cn.pelvirio.sellstd_service.smsgroup.SmsgroupServiceAPProxy;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdcallrec;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdorderinfo;
 import cn.pelvirio.sellstd_service.kdcallrec.KdcallrecServiceAPProxy;
@@ -46,8 +56,7 @@ import cn.pelvirio.sellstd_service.sonprod.domain.SonprodQueryDomain;
  * server on a random port.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-		"spring.datasource.url=jdbc:h2:mem:${random.uuid}", "sellstd.file-dir=target/files", "sellstd.local-uris=",
-		"sellstd.service-url=http://localhost:${local.server.port}/" })
+		"spring.datasource.url=jdbc:h2:mem:${random.uuid}", "sellstd.file-dir=target/files", "sellstd.local-uris=" })
 class RemotePathTest extends ProxyTestBase {
 
 	@Test
@@ -146,6 +155,35 @@ class RemotePathTest extends ProxyTestBase {
 		order.setTaskid("T1");
 		assertEquals("家庭宽带", KdorderClientServiceAPProxy.detail(order).getData().getSellstdkdorderinfo().getProd_name());
 		assertEquals(1, KdorderClientServiceAPProxy.querylist(order).getData().getTotal());
+	}
+
+	@Test
+	void antbusine() {
+		AntbusineServiceAPProxyTest.seedBusiness(jdbc);
+		AntbusineQueryDomain query = new AntbusineQueryDomain();
+		query.setAntbusinedomain(new AntbusineDomain());
+		query.getAntbusinedomain().setZxyxm("张");
+		assertEquals(3, AntbusineServiceAPProxy.querylist(query).getData().getRows().get(0).getSumywl());
+	}
+
+	@Test
+	void antuser() {
+		AntuserServiceAPProxyTest.seedAnts(jdbc);
+		AntdevelopQueryDomain query = new AntdevelopQueryDomain();
+		query.setSellstdantdevelop(new SellstdAntdevelop());
+		query.getSellstdantdevelop().setAntphone("A2");
+		SellstdAntdevelop ant = AntuserServiceAPProxy.queryantuserlist(query).getData().getRows().get(0);
+		assertTrue(ant.isIsdownperson());
+		assertEquals("甲", ant.getStairphonename());
+	}
+
+	@Test
+	void smsgroup() {
+		SmsListDomain sms = new SmsListDomain();
+		sms.setPhonelist(Arrays.asList("13900001111"));
+		sms.setContent("远程短信");
+		assertEquals("成功", SmsgroupServiceAPProxy.sendgroupsms(sms).getData().getResultlist().get(0));
+		assertEquals("远程短信", jdbc.queryForObject("SELECT content FROM stub_sms", String.class));
 	}
 
 }

@@ -106,10 +106,17 @@ public class ServiceAPSupport {
 	public <T> PageDomain<T> page(String table, Object example, Class<T> rowtype, PageParamDomain pageparam,
 			String orderby, String... likes) {
 		MapSqlParameterSource params = new MapSqlParameterSource();
-		String where = where(table, example, params, likes);
+		return page("SELECT * FROM " + table + where(table, example, params, likes), params, orderby, pageparam, rowtype);
+	}
+
+	/**
+	 * 分页查询一个SELECT语句的结果。
+	 */
+	public <T> PageDomain<T> page(String select, MapSqlParameterSource params, String orderby, PageParamDomain pageparam,
+			Class<T> rowtype) {
 		PageDomain<T> page = new PageDomain<T>();
-		page.setTotal(jdbc.queryForObject("SELECT COUNT(*) FROM " + table + where, params, Integer.class));
-		String sql = "SELECT * FROM " + table + where + " ORDER BY " + orderby;
+		page.setTotal(jdbc.queryForObject("SELECT COUNT(*) FROM (" + select + ") t", params, Integer.class));
+		String sql = select + " ORDER BY " + orderby;
 		if (pageparam != null && pageparam.getPageno() != null && pageparam.getPagesize() != null) {
 			sql += " LIMIT :pagelimit OFFSET :pageoffset";
 			params.addValue("pagelimit", pageparam.getPagesize());
@@ -135,6 +142,15 @@ public class ServiceAPSupport {
 	public <T> ReturnValueDomain<T> one(String table, Object example, Class<T> rowtype, String orderby, String notfound,
 			String... likes) {
 		List<T> rows = list(table, example, rowtype, orderby, likes);
+		return rows.isEmpty() ? ServiceAPSupport.<T>fail(notfound) : ok(rows.get(0), null);
+	}
+
+	/**
+	 * 按主键查询一行：a null key value finds nothing.
+	 */
+	public <T> ReturnValueDomain<T> byKey(String table, Class<T> rowtype, String key, Object value, String notfound) {
+		List<T> rows = value == null ? new ArrayList<T>() : jdbc.query("SELECT * FROM " + table + " WHERE " + key + " = :value",
+				new MapSqlParameterSource("value", value), BeanPropertyRowMapper.newInstance(rowtype));
 		return rows.isEmpty() ? ServiceAPSupport.<T>fail(notfound) : ok(rows.get(0), null);
 	}
 
@@ -201,7 +217,11 @@ public class ServiceAPSupport {
 		});
 	}
 
-	private String where(String table, Object example, MapSqlParameterSource params, String... likes) {
+	/**
+	 * 查询条件：" WHERE ..." from the non-empty column properties of example (LIKE for likes) and
+	 * the &lt;column&gt;begin / &lt;column&gt;end bounds; the values go into params.
+	 */
+	public String where(String table, Object example, MapSqlParameterSource params, String... likes) {
 		StringBuilder sql = new StringBuilder(" WHERE 1 = 1");
 		if (example == null) {
 			return sql.toString();
@@ -210,7 +230,8 @@ public class ServiceAPSupport {
 		BeanWrapper bean = new BeanWrapperImpl(example);
 		for (PropertyDescriptor pd : bean.getPropertyDescriptors()) {
 			String name = pd.getName();
-			Object value = pd.getReadMethod() == null ? null : bean.getPropertyValue(name);
+			// a primitive property cannot be unset, so it is no filter
+			Object value = pd.getReadMethod() == null || pd.getPropertyType().isPrimitive() ? null : bean.getPropertyValue(name);
 			if (value == null || "".equals(value)) {
 				continue;
 			}

@@ -63,10 +63,10 @@ public class KdorderClientServiceAP {
 	public ReturnValueDomain<KdorderinfoQueryDomain> detail(HttpServletRequest request) {
 		SellstdKdorderinfo key = new SellstdKdorderinfo();
 		key.setTaskid(ServiceAPSupport.arg(request, SellstdKdorderinfo.class).getTaskid());
-		ReturnValueDomain<SellstdKdorderinfo> order = support.one(VIEW, key, SellstdKdorderinfo.class, "taskid",
-				"没有这个宽带订单");
-		if (key.getTaskid() == null || !order.isSuccess()) {
-			return ServiceAPSupport.fail("没有这个宽带订单");
+		ReturnValueDomain<SellstdKdorderinfo> order = support.byKey(VIEW, SellstdKdorderinfo.class, "taskid",
+				key.getTaskid(), "没有这个宽带订单");
+		if (!order.isSuccess()) {
+			return ServiceAPSupport.fail(order.getMessage());
 		}
 		KdorderinfoQueryDomain detail = new KdorderinfoQueryDomain();
 		detail.setSellstdkdorderinfo(order.getData());

@@ -1,13 +1,13 @@
 package cn.pelvirio.sellstd_service.antuser.domain;
 
 import cn.pelvirio.common.domain.BaseDomain;
-import cn.pelvirio.sellstd_service.common.pojo.SellstdAntuser;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdAntdevelop;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Request body holding a batch of SellstdAntuser records.
+ * Request body holding a batch of SellstdAntdevelop records.
  */
 public class AntuserListDomain extends BaseDomain{
 	
@@ -15,9 +15,9 @@ public class AntuserListDomain extends BaseDomain{
 	/**
 	 * 销售蚂蚁用户列表
 	 */
-	private List<SellstdAntuser> sellstdantuserlist = new ArrayList();
+	private List<SellstdAntdevelop> sellstdantuserlist = new ArrayList();
 
-	public List<SellstdAntuser> getSellstdantuserlist() {
+	public List<SellstdAntdevelop> getSellstdantuserlist() {
 		return sellstdantuserlist;
 	}
 
@@ -25,7 +25,7 @@ public class AntuserListDomain extends BaseDomain{
 	 * Replaces the list reference; passing null makes the getter return null instead of the
 	 * initial empty list.
 	 */
-	public void setSellstdantuserlist(List<SellstdAntuser> sellstdantuserlist) {
+	public void setSellstdantuserlist(List<SellstdAntdevelop> sellstdantuserlist) {
 		this.sellstdantuserlist = sellstdantuserlist;
 	}
 

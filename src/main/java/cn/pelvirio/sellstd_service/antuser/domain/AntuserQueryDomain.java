@@ -2,18 +2,18 @@ package cn.pelvirio.sellstd_service.antuser.domain;
 
 import cn.pelvirio.common.domain.BaseDomain;
 import cn.pelvirio.common.domain.PageParamDomain;
-import cn.pelvirio.sellstd_service.common.pojo.SellstdAntuser;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdAntdevelop;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdUserext;
 
 /**
- * Query argument for antuser queries: paging settings, a SellstdAntuser filter and a
+ * Query argument for antuser queries: paging settings, a SellstdAntdevelop filter and a
  * SellstdUserext filter, each null until set by the caller.
  */
 public class AntuserQueryDomain extends BaseDomain {
 
 	private static final long serialVersionUID = 1L;
 	private PageParamDomain pageparam = null;
-	private SellstdAntuser sellstdantuser = null;
+	private SellstdAntdevelop sellstdantuser = null;
 	private SellstdUserext sellstdUserext = null;
 
 	
@@ -24,10 +24,10 @@ public class AntuserQueryDomain extends BaseDomain {
 		this.pageparam = pageparam;
 	}
 
-	public SellstdAntuser getSellstdantuser() {
+	public SellstdAntdevelop getSellstdantuser() {
 		return sellstdantuser;
 	}
-	public void setSellstdantuser(SellstdAntuser sellstdantuser) {
+	public void setSellstdantuser(SellstdAntdevelop sellstdantuser) {
 		this.sellstdantuser = sellstdantuser;
 	}
 	public SellstdUserext getSellstdUserext() {
