@@ -439,3 +439,62 @@ FROM sellstd_antdevelop a
 LEFT JOIN sellstd_antdevelop s ON s.antphone = a.stairphone
 LEFT JOIN sellstd_antdevelop p ON p.antphone = a.superiorphone
 LEFT JOIN sellstd_antdevelop e ON e.antphone = p.superiorphone;
+
+-- 宽带子资费关系
+CREATE TABLE IF NOT EXISTS sellstd_kd_prcsubrel (
+	kd_main_prcid VARCHAR(200) NOT NULL,
+	kd_prcid VARCHAR(200) NOT NULL,
+	kd_prodid VARCHAR(200),
+	prod_prcname VARCHAR(200),
+	type VARCHAR(200),
+	PRIMARY KEY (kd_main_prcid, kd_prcid)
+);
+
+-- 宽带资费属性
+CREATE TABLE IF NOT EXISTS sellstd_kd_prcattr (
+	prod_prcid VARCHAR(200) NOT NULL,
+	attr_id VARCHAR(200) NOT NULL,
+	attr_name VARCHAR(200),
+	attr_desc VARCHAR(200),
+	min_value INTEGER,
+	max_value INTEGER,
+	default_value VARCHAR(200),
+	state VARCHAR(200),
+	state_date VARCHAR(200),
+	bill_send_flag VARCHAR(200),
+	if_default_value VARCHAR(200),
+	show_order INTEGER,
+	create_date VARCHAR(200),
+	eff_date VARCHAR(200),
+	exp_date VARCHAR(200),
+	grp_no VARCHAR(200),
+	pass_way VARCHAR(200),
+	check_flag VARCHAR(200),
+	expression VARCHAR(200),
+	print_flag VARCHAR(200),
+	eff_rule_id VARCHAR(200),
+	chg_flag VARCHAR(200),
+	PRIMARY KEY (prod_prcid, attr_id)
+);
+
+-- 资费的增值业务
+CREATE TABLE IF NOT EXISTS sellstd_vaseinfo (
+	sn VARCHAR(200) NOT NULL,
+	prodid VARCHAR(200),
+	optuserid VARCHAR(200),
+	opttime VARCHAR(200),
+	orgcode VARCHAR(200),
+	prod_prcid VARCHAR(200),
+	vasname VARCHAR(200),
+	vasvalue VARCHAR(200),
+	vasid VARCHAR(200),
+	optusername VARCHAR(200),
+	prod_prcname VARCHAR(200),
+	PRIMARY KEY (sn)
+);
+
+-- 宽带资费及其产品名称
+CREATE OR REPLACE VIEW sellstd_kd_prcdict_v AS
+SELECT c.*, d.prod_name
+FROM sellstd_kd_prcdict c
+LEFT JOIN sellstd_kd_proddict d ON d.prod_id = c.prod_id;

@@ -21,6 +21,8 @@ import cn.pelvirio.sellstd_service.antuser.AntuserServiceAPProxyTest;
 import cn.pelvirio.sellstd_service.antdevelop.domain.AntdevelopQueryDomain;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdAntdevelop;
 import cn.pelvirio.sellstd_service.smsgroup.SmsgroupServiceAPProxy;
+import cn.pelvirio.sellstd_service.kdprcdict.KdprcdictServiceAPProxy;
+import cn.pelvirio.sellstd_service.kdprcdict.KdprcdictServiceAPProxyTest;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdcallrec;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdorderinfo;
 import cn.pelvirio.sellstd_service.kdcallrec.KdcallrecServiceAPProxy;
@@ -34,6 +36,7 @@ import cn.pelvirio.sellstd_service.common.pojo.SellstdFastopenReturn;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKsschool;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKssonprod;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdPrcdict;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKdprcdict;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdSonprod;
 import cn.pelvirio.sellstd_service.ksschool.KsschoolServiceAPProxy;
 import cn.pelvirio.sellstd_service.ksschool.domain.KsschoolListDomain;
@@ -184,6 +187,15 @@ class RemotePathTest extends ProxyTestBase {
 		sms.setContent("远程短信");
 		assertEquals("成功", SmsgroupServiceAPProxy.sendgroupsms(sms).getData().getResultlist().get(0));
 		assertEquals("远程短信", jdbc.queryForObject("SELECT content FROM stub_sms", String.class));
+	}
+
+	@Test
+	void kdprcdict() {
+		KdprcdictServiceAPProxyTest.seedTariffs(jdbc);
+		assertTrue(KdprcdictServiceAPProxy.addAll(KdprcdictServiceAPProxyTest.info("KC1", "100M包年", "SUB1")).isSuccess());
+		SellstdKdprcdict prc = new SellstdKdprcdict();
+		prc.setProd_prcid("KC1");
+		assertEquals("SUB1", KdprcdictServiceAPProxy.querySubrel(prc).getData().get(0).getKd_prcid());
 	}
 
 }
