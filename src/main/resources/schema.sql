@@ -498,3 +498,72 @@ CREATE OR REPLACE VIEW sellstd_kd_prcdict_v AS
 SELECT c.*, d.prod_name
 FROM sellstd_kd_prcdict c
 LEFT JOIN sellstd_kd_proddict d ON d.prod_id = c.prod_id;
+
+-- 宽带属性的取值字典
+CREATE TABLE IF NOT EXISTS sellstd_kd_attrvaldict (
+	attr_id VARCHAR(200) NOT NULL,
+	attr_val VARCHAR(200) NOT NULL,
+	attr_valname VARCHAR(200),
+	prod_id VARCHAR(200),
+	PRIMARY KEY (attr_id, attr_val)
+);
+
+-- 宽带业务属性
+CREATE TABLE IF NOT EXISTS sellstd_kd_svcattr (
+	svc_id VARCHAR(200) NOT NULL,
+	attr_id VARCHAR(200) NOT NULL,
+	attr_name VARCHAR(200),
+	attr_desc VARCHAR(200),
+	create_time VARCHAR(200),
+	default_value VARCHAR(200),
+	attrvalueinfo VARCHAR(200),
+	conf_remark VARCHAR(200),
+	must_input VARCHAR(200),
+	prod_id VARCHAR(200),
+	city_code VARCHAR(200),
+	control_type VARCHAR(200),
+	css_class VARCHAR(200),
+	PRIMARY KEY (svc_id, attr_id)
+);
+
+-- 宽带营销案
+CREATE TABLE IF NOT EXISTS sellstd_kd_mkcase (
+	mkcaseid VARCHAR(200) NOT NULL,
+	mkname VARCHAR(200),
+	mktype VARCHAR(200),
+	prodtype VARCHAR(200),
+	cust_group_id VARCHAR(200),
+	brand_id VARCHAR(200),
+	aeffdate VARCHAR(200),
+	status VARCHAR(200),
+	aexpdate VARCHAR(200),
+	phone_no VARCHAR(200),
+	serial VARCHAR(200),
+	abbrt VARCHAR(200),
+	id_no VARCHAR(200),
+	orgcode VARCHAR(200),
+	region_id VARCHAR(200),
+	remark VARCHAR(200),
+	PRIMARY KEY (mkcaseid)
+);
+
+-- 宽带营销案活动
+CREATE TABLE IF NOT EXISTS sellstd_kd_mkcaseway (
+	mkwayid VARCHAR(200) NOT NULL,
+	mkwayname VARCHAR(200),
+	mkcaseid VARCHAR(200),
+	nodexml VARCHAR,
+	fee_code VARCHAR(200),
+	fee_type VARCHAR(200),
+	money INTEGER,
+	abbrt VARCHAR(200),
+	fee INTEGER,
+	keepmoney INTEGER,
+	serial VARCHAR(200),
+	serial1 INTEGER,
+	account INTEGER,
+	cost INTEGER,
+	status VARCHAR(200),
+	region_id VARCHAR(200),
+	PRIMARY KEY (mkwayid)
+);

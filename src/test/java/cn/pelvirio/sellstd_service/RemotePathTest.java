@@ -22,6 +22,13 @@ import cn.pelvirio.sellstd_service.antdevelop.domain.AntdevelopQueryDomain;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdAntdevelop;
 import cn.pelvirio.sellstd_service.smsgroup.SmsgroupServiceAPProxy;
 import cn.pelvirio.sellstd_service.kdprcdict.KdprcdictServiceAPProxy;
+import cn.pelvirio.sellstd_service.kdService.KDServiceAPProxy;
+import cn.pelvirio.sellstd_service.kdService.KDXKServiceAPProxy;
+import cn.pelvirio.sellstd_service.kdService.KDXKServiceAPProxyTest;
+import cn.pelvirio.sellstd_service.kdService.domain.s1000GetAutNo;
+import cn.pelvirio.sellstd_service.kdService.domain.sOldMbrQry;
+import cn.pelvirio.sellstd_service.kdmkcase.domain.KdmkcaseQueryDomain;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKdmkcase;
 import cn.pelvirio.sellstd_service.kdprcdict.KdprcdictServiceAPProxyTest;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdcallrec;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdorderinfo;
@@ -196,6 +203,25 @@ class RemotePathTest extends ProxyTestBase {
 		SellstdKdprcdict prc = new SellstdKdprcdict();
 		prc.setProd_prcid("KC1");
 		assertEquals("SUB1", KdprcdictServiceAPProxy.querySubrel(prc).getData().get(0).getKd_prcid());
+	}
+
+	@Test
+	void kdservice() {
+		s1000GetAutNo aut = new s1000GetAutNo();
+		aut.setSERVICE_NO("KD551000001");
+		assertEquals("AUT000001", KDServiceAPProxy.s1000GetAutNo(aut).getData().getAUT_NO());
+		sOldMbrQry mbr = new sOldMbrQry();
+		mbr.setPHONE_NO("13900000002");
+		assertEquals("停机", KDServiceAPProxy.sOldMbrQry(mbr).getData().getROOT().getOUT_DATA().getDATA().getSTOP_FLAG_NAME());
+	}
+
+	@Test
+	void kdxkservice() {
+		KDXKServiceAPProxyTest.seedCases(jdbc);
+		KdmkcaseQueryDomain query = new KdmkcaseQueryDomain();
+		query.setSellstdkdmkcase(new SellstdKdmkcase());
+		query.getSellstdkdmkcase().setMkcaseid("MK1");
+		assertEquals("W2", KDXKServiceAPProxy.querymkcaseway(query).getData().getSellstdkdmkcasewaylist().get(0).getMkwayid());
 	}
 
 }

@@ -14,8 +14,8 @@ import com.alibaba.fastjson.JSON;
 
 /**
  * 外部系统(短信网关、BOSS)的调用<br>
- *    POSTs a request as fastjson JSON to the URL of a setting, read at each call, and reads the
- *    reply into the given class.<br>
+ *    POSTs a request as fastjson JSON to the URL of a setting (read at each call) followed by
+ *    "/" and the interface name, if any, and reads the reply into the given class.<br>
  */
 @Component
 public class OutsideCaller {
@@ -27,8 +27,8 @@ public class OutsideCaller {
 		this.environment = environment;
 	}
 
-	public <T> T post(String urlsetting, Object body, Class<T> type) {
-		String url = environment.getRequiredProperty(urlsetting);
+	public <T> T post(String urlsetting, String iface, Object body, Class<T> type) {
+		String url = environment.getRequiredProperty(urlsetting) + (iface.isEmpty() ? "" : "/" + iface);
 		HttpRequest request = HttpRequest.newBuilder(URI.create(url))
 				.header("Content-Type", "application/json;charset=UTF-8")
 				.POST(HttpRequest.BodyPublishers.ofString(JSON.toJSONString(body), StandardCharsets.UTF_8)).build();

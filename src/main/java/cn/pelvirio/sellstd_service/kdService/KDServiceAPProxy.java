@@ -272,7 +272,7 @@ public class KDServiceAPProxy {
 	
 	public static ReturnValueDomain<s1000GetAutNo>
 		s1000GetAutNo(s1000GetAutNo arg){
-		String apuri = "service/finedo/kdservice/s1000GetAutNo";
+		String apuri = "service/pelvirio/kdservice/s1000GetAutNo";
 		
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);

@@ -52,7 +52,7 @@ public class SmsgroupServiceAP {
 		List<String> results = new ArrayList<String>();
 		int sent = 0;
 		for (String phoneno : sms.getPhonelist()) {
-			JSONObject answer = outside.post("sellstd.sms-url",
+			JSONObject answer = outside.post("sellstd.sms-url", "",
 					new JSONObject().fluentPut("phoneno", phoneno).fluentPut("content", sms.getContent()), JSONObject.class);
 			boolean ok = "0".equals(answer.getString("code"));
 			results.add(ok ? "成功" : answer.getString("msg"));

@@ -1,0 +1,80 @@
+package cn.pelvirio.sellstd_service.kdService.domain;
+
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKdaddress;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKdmkcaserel;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKdorderinfo;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdKdsubprodrel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 宽带订单确认	s1000Cfm: the broadband order with its address, marketing cases and optional packages; BOSS answers its order number.
+ */
+public class s1000Cfm {
+
+	private SellstdKdorderinfo sellstdkdorderinfo;  //订单
+	private SellstdKdaddress sellstdkdaddress;  //装机地址
+	private List<SellstdKdmkcaserel> mkcaserellist = new ArrayList<SellstdKdmkcaserel>();  //营销案
+	private List<SellstdKdsubprodrel> subprodrellist = new ArrayList<SellstdKdsubprodrel>();  //可选包
+	private String ORDER_ID;  //营账订单(返回)
+	private String resCode;
+	private String resMsg;
+	private String DETAIL_MSG;
+	private String PROMPT_MSG;
+
+	public SellstdKdorderinfo getSellstdkdorderinfo() {
+		return sellstdkdorderinfo;
+	}
+	public void setSellstdkdorderinfo(SellstdKdorderinfo sellstdkdorderinfo) {
+		this.sellstdkdorderinfo = sellstdkdorderinfo;
+	}
+	public SellstdKdaddress getSellstdkdaddress() {
+		return sellstdkdaddress;
+	}
+	public void setSellstdkdaddress(SellstdKdaddress sellstdkdaddress) {
+		this.sellstdkdaddress = sellstdkdaddress;
+	}
+	public List<SellstdKdmkcaserel> getMkcaserellist() {
+		return mkcaserellist;
+	}
+	public void setMkcaserellist(List<SellstdKdmkcaserel> mkcaserellist) {
+		this.mkcaserellist = mkcaserellist;
+	}
+	public List<SellstdKdsubprodrel> getSubprodrellist() {
+		return subprodrellist;
+	}
+	public void setSubprodrellist(List<SellstdKdsubprodrel> subprodrellist) {
+		this.subprodrellist = subprodrellist;
+	}
+	public String getORDER_ID() {
+		return ORDER_ID;
+	}
+	public void setORDER_ID(String ORDER_ID) {
+		this.ORDER_ID = ORDER_ID;
+	}
+	public String getResCode() {
+		return resCode;
+	}
+	public void setResCode(String resCode) {
+		this.resCode = resCode;
+	}
+	public String getResMsg() {
+		return resMsg;
+	}
+	public void setResMsg(String resMsg) {
+		this.resMsg = resMsg;
+	}
+	public String getDETAIL_MSG() {
+		return DETAIL_MSG;
+	}
+	public void setDETAIL_MSG(String DETAIL_MSG) {
+		this.DETAIL_MSG = DETAIL_MSG;
+	}
+	public String getPROMPT_MSG() {
+		return PROMPT_MSG;
+	}
+	public void setPROMPT_MSG(String PROMPT_MSG) {
+		this.PROMPT_MSG = PROMPT_MSG;
+	}
+
+}
