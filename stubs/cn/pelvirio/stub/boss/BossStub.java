@@ -15,7 +15,7 @@ import com.alibaba.fastjson.JSONObject;
 /**
  * Stand-in for the operator's BOSS/CRM interfaces, served by this process at /stub/boss/&lt;interface&gt;.<br>
  * Each answer is computed from the stub_* tables of stubs/stub-schema.sql (addresses, capacities,
- * ID register, subscribers, bound fixed lines, orders). The reply is the request with the answer
+ * ID register, subscribers, bound fixed lines, orders, marketing cases). The reply is the request with the answer
  * fields added, in one of two shapes: resCode/resMsg/DETAIL_MSG/PROMPT_MSG ("0" passes), or
  * ROOT{RETURN_CODE, RETURN_MSG, USER_MSG, DETAIL_MSG, PROMPT_MSG, OUT_DATA}; the resource system
  * answers ROOT{Status, Desc, ...}. Request keys are read without regard to case.
@@ -84,6 +84,14 @@ public class BossStub {
 			return s1000Cfm(req);
 		case "sPubOpenUser":
 			return sPubOpenUser(req);
+		case "sMarketCaseQry": {
+			List<Map<String, Object>> cases = jdbc.queryForList("SELECT * FROM stub_mkcase WHERE MKCASEID = ?", v(req, "mkcaseid"));
+			if (cases.isEmpty()) {
+				return root(req, false, "营销案不存在", null);
+			}
+			return root(req, true, "查询成功", new JSONObject(cases.get(0)).fluentPut("waylist",
+					jdbc.queryForList("SELECT * FROM stub_mkcaseway WHERE MKCASEID = ? ORDER BY SERIAL1", v(req, "mkcaseid"))));
+		}
 		default:
 			return flat(req, false, "未知接口" + iface);
 		}

@@ -27,6 +27,7 @@ import cn.pelvirio.sellstd_service.kdService.KDXKServiceAPProxy;
 import cn.pelvirio.sellstd_service.kdService.KDXKServiceAPProxyTest;
 import cn.pelvirio.sellstd_service.kdService.domain.s1000GetAutNo;
 import cn.pelvirio.sellstd_service.kdService.domain.sOldMbrQry;
+import cn.pelvirio.sellstd_service.kdmkcase.KdmkcaseServiceAPProxy;
 import cn.pelvirio.sellstd_service.kdmkcase.domain.KdmkcaseQueryDomain;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdmkcase;
 import cn.pelvirio.sellstd_service.kdprcdict.KdprcdictServiceAPProxyTest;
@@ -222,6 +223,16 @@ class RemotePathTest extends ProxyTestBase {
 		query.setSellstdkdmkcase(new SellstdKdmkcase());
 		query.getSellstdkdmkcase().setMkcaseid("MK1");
 		assertEquals("W2", KDXKServiceAPProxy.querymkcaseway(query).getData().getSellstdkdmkcasewaylist().get(0).getMkwayid());
+	}
+
+	@Test
+	void kdmkcase() {
+		SellstdKdmkcase mkcase = new SellstdKdmkcase();
+		mkcase.setMkcaseid("BMK1");
+		assertEquals(2, KdmkcaseServiceAPProxy.market_sync(mkcase).getData().getWaylist().size());
+		KdmkcaseQueryDomain query = new KdmkcaseQueryDomain();
+		query.setSellstdkdmkcase(mkcase);
+		assertEquals("宽带包年送月", KdmkcaseServiceAPProxy.queryTongbu(query).getData().getMkname());
 	}
 
 }

@@ -363,7 +363,7 @@ public class KDServiceAP {
 	/**
 	 * 营销案活动：the activities of a case, sorted by serial1.
 	 */
-	List<SellstdKdmkcaseway> ways(String mkcaseid) {
+	public List<SellstdKdmkcaseway> ways(String mkcaseid) {
 		SellstdKdmkcaseway key = new SellstdKdmkcaseway();
 		key.setMkcaseid(mkcaseid);
 		List<SellstdKdmkcaseway> ways = mkcaseid == null ? new ArrayList<SellstdKdmkcaseway>()
@@ -372,7 +372,7 @@ public class KDServiceAP {
 		return ways;
 	}
 
-	static <T> ReturnValueDomain<T> answer(boolean success, String message, T data) {
+	public static <T> ReturnValueDomain<T> answer(boolean success, String message, T data) {
 		ReturnValueDomain<T> ret = ServiceAPSupport.ok(data, message);
 		ret.setSuccess(success);
 		return ret;
