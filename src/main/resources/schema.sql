@@ -567,3 +567,312 @@ CREATE TABLE IF NOT EXISTS sellstd_kd_mkcaseway (
 	region_id VARCHAR(200),
 	PRIMARY KEY (mkwayid)
 );
+
+-- 地市开卡金额
+CREATE TABLE IF NOT EXISTS sellstd_openmoney (
+	citycode VARCHAR(200) NOT NULL,
+	money INTEGER,
+	PRIMARY KEY (citycode)
+);
+
+-- 地市卡池开关
+CREATE TABLE IF NOT EXISTS sellstd_clipcon (
+	citycode VARCHAR(200) NOT NULL,
+	constatus VARCHAR(200),
+	cityname VARCHAR(200),
+	PRIMARY KEY (citycode)
+);
+
+-- 产品
+CREATE TABLE IF NOT EXISTS sellstd_proddict (
+	chinese_index VARCHAR(200),
+	exp_date VARCHAR(200),
+	eff_date VARCHAR(200),
+	crt_date VARCHAR(200),
+	state_date VARCHAR(200),
+	prod_name VARCHAR(200),
+	prod_id VARCHAR(200) NOT NULL,
+	city_code VARCHAR(200),
+	brand_id VARCHAR(200),
+	pricing_id VARCHAR(200),
+	isctd VARCHAR(200),
+	PRIMARY KEY (prod_id)
+);
+
+-- 亲情号码资费
+CREATE TABLE IF NOT EXISTS sellstd_qqhmprc (
+	prcid VARCHAR(200) NOT NULL,
+	prcname VARCHAR(200),
+	prodid VARCHAR(200),
+	prodname VARCHAR(200),
+	maxsuper INTEGER,
+	minsuper INTEGER,
+	maxnormal INTEGER,
+	minnormal INTEGER,
+	PRIMARY KEY (prcid)
+);
+
+-- 增值业务：资费的配置(ctid为空)和订单的增值业务
+CREATE TABLE IF NOT EXISTS sellstd_vaservices (
+	vasid VARCHAR(200),
+	vasname VARCHAR(200),
+	vasvalue VARCHAR(200),
+	vasvalue1 VARCHAR(200),
+	ctid VARCHAR(200),
+	id VARCHAR(200) NOT NULL,
+	ctname VARCHAR(200),
+	prodid VARCHAR(200),
+	prod_prcid VARCHAR(200),
+	prodtype VARCHAR(200),
+	ismust VARCHAR(200),
+	city_code VARCHAR(200),
+	PRIMARY KEY (id)
+);
+
+-- 学校
+CREATE TABLE IF NOT EXISTS sellstd_school (
+	ctd VARCHAR(200),
+	orgcode VARCHAR(200),
+	cityname VARCHAR(200),
+	schname VARCHAR(200),
+	schid VARCHAR(200) NOT NULL,
+	PRIMARY KEY (schid)
+);
+
+-- 代理费
+CREATE TABLE IF NOT EXISTS sellstd_dealagentfee (
+	sn VARCHAR(200) NOT NULL,
+	ctid VARCHAR(200),
+	foreign_sn VARCHAR(200),
+	contcat_phone VARCHAR(200),
+	opt_type VARCHAR(200),
+	fee_amount INTEGER,
+	optdate VARCHAR(200),
+	PRIMARY KEY (sn)
+);
+
+-- 客户订单
+CREATE TABLE IF NOT EXISTS sellstd_client (
+	ctid VARCHAR(200) NOT NULL,
+	ctd VARCHAR(200),
+	datasource VARCHAR(200),
+	brandid VARCHAR(200),
+	filepath VARCHAR(200),
+	fileuuid VARCHAR(200),
+	birthday VARCHAR(200),
+	nation VARCHAR(200),
+	contcat_phone VARCHAR(200),
+	mac VARCHAR(200),
+	fee_amount VARCHAR(200),
+	foreign_sn VARCHAR(200),
+	imei VARCHAR(200),
+	ctname VARCHAR(200),
+	papers VARCHAR(200),
+	address VARCHAR(200),
+	papersname VARCHAR(200),
+	phone VARCHAR(200),
+	expdate VARCHAR(200),
+	optdate VARCHAR(200),
+	optname VARCHAR(200),
+	tctname VARCHAR(200),
+	tctid VARCHAR(200),
+	prodid VARCHAR(200),
+	retmsg VARCHAR(200),
+	state VARCHAR(200),
+	channeltype VARCHAR(200),
+	paytype VARCHAR(200),
+	developer VARCHAR(200),
+	cttype VARCHAR(200),
+	procname VARCHAR(200),
+	procid VARCHAR(200),
+	isreset VARCHAR(200),
+	sim VARCHAR(200),
+	schname VARCHAR(200),
+	schid VARCHAR(200),
+	citycode VARCHAR(200),
+	cityname VARCHAR(200),
+	sex VARCHAR(200),
+	sumfee INTEGER,
+	userroid VARCHAR(200),
+	opentime VARCHAR(200),
+	orgcode VARCHAR(200),
+	loginid VARCHAR(200),
+	cost INTEGER,
+	imsi VARCHAR(200),
+	backretmsg VARCHAR(200),
+	resettime VARCHAR(200),
+	inputxml VARCHAR,
+	outxml VARCHAR,
+	retain INTEGER,
+	mustmoney INTEGER,
+	idcardimg VARCHAR(200),
+	remark VARCHAR(200),
+	backinxml VARCHAR,
+	ngorderid VARCHAR(200),
+	backoutxml VARCHAR,
+	prodname VARCHAR(200),
+	userroname VARCHAR(200),
+	loginname VARCHAR(200),
+	ngordername VARCHAR(200),
+	group_id VARCHAR(200),
+	region_id VARCHAR(200),
+	PRIMARY KEY (ctid)
+);
+
+-- 客户订单的营销案
+CREATE TABLE IF NOT EXISTS sellstd_mkcaseclient (
+	mkcid VARCHAR(200) NOT NULL,
+	mkwayname VARCHAR(200),
+	mkname VARCHAR(200),
+	fee INTEGER,
+	mkcaseid VARCHAR(200),
+	mkwayid VARCHAR(200),
+	ctid VARCHAR(200),
+	id VARCHAR(200),
+	mkcname VARCHAR(200),
+	mkcasename VARCHAR(200),
+	ctname VARCHAR(200),
+	PRIMARY KEY (mkcid)
+);
+
+-- 客户订单的产品
+CREATE TABLE IF NOT EXISTS sellstd_clientprod (
+	ctid VARCHAR(200) NOT NULL,
+	prod_id VARCHAR(200),
+	prod_name VARCHAR(200),
+	prod_prcid VARCHAR(200),
+	prod_prc_name VARCHAR(200),
+	brand_id VARCHAR(200),
+	city_code VARCHAR(200)
+);
+
+-- 短信验证码
+CREATE TABLE IF NOT EXISTS sellstd_smsver (
+	smsverid VARCHAR(200) NOT NULL,
+	imsi VARCHAR(200),
+	vercode VARCHAR(200),
+	optdate VARCHAR(200),
+	userid VARCHAR(200),
+	phoneno VARCHAR(200),
+	PRIMARY KEY (smsverid)
+);
+
+-- 营销订单
+CREATE TABLE IF NOT EXISTS mm_order_day (
+	orderid VARCHAR(200) NOT NULL,
+	optsn VARCHAR(200),
+	createtime VARCHAR(200),
+	dealstate VARCHAR(200),
+	optrid VARCHAR(200),
+	dealstatedesc VARCHAR(200),
+	termimsi VARCHAR(200),
+	termappver VARCHAR(200),
+	termosver VARCHAR(200),
+	termmanufacturer VARCHAR(200),
+	dealtime VARCHAR(200),
+	backstate VARCHAR(200),
+	backtime VARCHAR(200),
+	remark VARCHAR(200),
+	ordertype VARCHAR(200),
+	cityname VARCHAR(200),
+	citycode VARCHAR(200),
+	bossoptrid VARCHAR(200),
+	backstatedesc VARCHAR(200),
+	bossgroupid VARCHAR(200),
+	channeltype VARCHAR(200),
+	developer VARCHAR(200),
+	paytype VARCHAR(200),
+	contcatphone VARCHAR(200),
+	foreignsn VARCHAR(200),
+	phoneno VARCHAR(200),
+	mkname VARCHAR(200),
+	mkwayname VARCHAR(200),
+	personname VARCHAR(200),
+	fee_amount VARCHAR(200),
+	accounts INTEGER,
+	stickydeposit INTEGER,
+	commondeposit INTEGER,
+	ngorderid VARCHAR(200),
+	region_id VARCHAR(200),
+	PRIMARY KEY (orderid)
+);
+
+-- 营销订单的营销案
+CREATE TABLE IF NOT EXISTS mm_openusercase_day (
+	orderid VARCHAR(200),
+	optsn VARCHAR(200) NOT NULL,
+	caseid VARCHAR(200),
+	meansid VARCHAR(200),
+	commondeposit INTEGER,
+	accounts INTEGER,
+	stickydeposit INTEGER,
+	phoneno VARCHAR(200),
+	casetype VARCHAR(200),
+	userid VARCHAR(200),
+	custid VARCHAR(200),
+	dealstate VARCHAR(200),
+	remark VARCHAR(200),
+	dealinxml VARCHAR,
+	dealoutxml VARCHAR,
+	createtime VARCHAR(200),
+	backtime VARCHAR(200),
+	dealtime VARCHAR(200),
+	dealstatedesc VARCHAR(200),
+	backstate VARCHAR(200),
+	backstatedesc VARCHAR(200),
+	deposit INTEGER,
+	mkname VARCHAR(200),
+	mkwayname VARCHAR(200),
+	ngorderid VARCHAR(200),
+	PRIMARY KEY (optsn)
+);
+
+-- 营销订单的产品
+CREATE TABLE IF NOT EXISTS mm_prodorder_day (
+	optsn VARCHAR(200) NOT NULL,
+	prodtype VARCHAR(200),
+	ordertype VARCHAR(200),
+	prodid VARCHAR(200),
+	prodprcid VARCHAR(200),
+	prodname VARCHAR(200),
+	citycode VARCHAR(200),
+	ordertime VARCHAR(200),
+	prodxml VARCHAR,
+	prodoutxml VARCHAR,
+	phoneno VARCHAR(200),
+	state VARCHAR(200),
+	orderid VARCHAR(200),
+	backoutxml VARCHAR,
+	ngorderid VARCHAR(200),
+	backinxml VARCHAR,
+	PRIMARY KEY (optsn)
+);
+
+-- 可订购产品
+CREATE TABLE IF NOT EXISTS sellstd_prodorder (
+	prodorderid VARCHAR(200) NOT NULL,
+	prodtype VARCHAR(200),
+	ordertype VARCHAR(200),
+	prodid VARCHAR(200),
+	prodprcid VARCHAR(200),
+	prodname VARCHAR(200),
+	proddescribe VARCHAR(200),
+	optdate VARCHAR(200),
+	citycode VARCHAR(200),
+	prodordername VARCHAR(200),
+	prodprcname VARCHAR(200),
+	status VARCHAR(200),
+	serial VARCHAR(200),
+	PRIMARY KEY (prodorderid)
+);
+
+-- CTD配置
+CREATE TABLE IF NOT EXISTS sellstd_ctdconfig (
+	ctdid VARCHAR(200) NOT NULL,
+	ctd VARCHAR(200),
+	cttype VARCHAR(200),
+	citycode VARCHAR(200),
+	orgcode VARCHAR(200),
+	status VARCHAR(200),
+	PRIMARY KEY (ctdid)
+);

@@ -15,7 +15,8 @@ import com.alibaba.fastjson.JSONObject;
 /**
  * Stand-in for the operator's BOSS/CRM interfaces, served by this process at /stub/boss/&lt;interface&gt;.<br>
  * Each answer is computed from the stub_* tables of stubs/stub-schema.sql (addresses, capacities,
- * ID register, subscribers, bound fixed lines, orders, marketing cases). The reply is the request with the answer
+ * ID register, subscribers, bound fixed lines, orders, marketing cases, number resources, product
+ * details, agents' top-up accounts). The reply is the request with the answer
  * fields added, in one of two shapes: resCode/resMsg/DETAIL_MSG/PROMPT_MSG ("0" passes), or
  * ROOT{RETURN_CODE, RETURN_MSG, USER_MSG, DETAIL_MSG, PROMPT_MSG, OUT_DATA}; the resource system
  * answers ROOT{Status, Desc, ...}. Request keys are read without regard to case.
@@ -84,6 +85,28 @@ public class BossStub {
 			return s1000Cfm(req);
 		case "sPubOpenUser":
 			return sPubOpenUser(req);
+		case "sPhoneSimQry":
+			return sPhoneSimQry(req);
+		case "sProdDetailQry":
+			return sProdDetailQry(req);
+		case "sKzczjfQry": {
+			List<Map<String, Object>> accts = jdbc.queryForList("SELECT * FROM stub_agentacct WHERE OPTR_USERID = ?",
+					v(req, "optr_userid"));
+			return accts.isEmpty() ? flat(req, false, "代理商账户不存在")
+					: flat(req.fluentPut("ROOT", new JSONObject().fluentPut("out_data", accts.get(0))), true, "查询成功");
+		}
+		case "sKzczjfPay":
+			return sKzczjfPay(req);
+		case "sOrderSubmit":
+			return sOrderSubmit(req);
+		case "sMarketOrder": {
+			Map<String, Object> user = user("PHONE_NO", v(req, "phoneno"));
+			if (user == null || "1".equals(user.get("STOP_FLAG"))) {
+				return flat(req, false, user == null ? "用户不存在" : "用户已停机");
+			}
+			req.put("ngorderid", order(v(req, "phoneno"), null));
+			return flat(req, true, "受理成功");
+		}
 		case "sMarketCaseQry": {
 			List<Map<String, Object>> cases = jdbc.queryForList("SELECT * FROM stub_mkcase WHERE MKCASEID = ?", v(req, "mkcaseid"));
 			if (cases.isEmpty()) {
@@ -169,10 +192,12 @@ public class BossStub {
 		List<Map<String, Object>> ids = jdbc.queryForList("SELECT * FROM stub_idcard WHERE ID_ICCID = ?", iccid);
 		Integer count = jdbc.queryForObject("SELECT COUNT(*) FROM stub_user WHERE ID_ICCID = ?", Integer.class, iccid);
 		boolean black = !ids.isEmpty() && "1".equals(ids.get(0).get("BLACK_FLAG"));
-		req.put("recount", String.valueOf(count));
-		req.put("black_flag", black ? "1" : "0");
-		req.put("custcount_msg", "该证件名下已有" + count + "个号码，上限" + ID_LIMIT + "个");
-		req.put("black_msg", black ? "该证件在黑名单中" : "");
+		JSONObject result = new JSONObject().fluentPut("recount", String.valueOf(count))
+				.fluentPut("black_flag", black ? "1" : "0")
+				.fluentPut("custcount_msg", "该证件名下已有" + count + "个号码，上限" + ID_LIMIT + "个")
+				.fluentPut("black_msg", black ? "该证件在黑名单中" : "");
+		req.putAll(result);
+		req.put("resource_list", result);
 		if (black) {
 			return flat(req, false, "该证件在黑名单中");
 		}
@@ -238,9 +263,7 @@ public class BossStub {
 		if ("1".equals(user.get("STOP_FLAG")) || "1".equals(user.get("KD_FLAG"))) {
 			return flat(req, false, "1".equals(user.get("KD_FLAG")) ? "用户已有宽带" : "用户已停机");
 		}
-		String orderid = "KD" + (jdbc.queryForObject("SELECT COUNT(*) FROM stub_order", Integer.class) + 1);
-		jdbc.update("INSERT INTO stub_order (ORDER_ID, PHONE_NO, PROD_PRCID) VALUES (?, ?, ?)", orderid,
-				user.get("PHONE_NO"), v(order, "kd_main_prcid"));
+		String orderid = order((String) user.get("PHONE_NO"), v(order, "kd_main_prcid"));
 		jdbc.update("UPDATE stub_user SET KD_FLAG = '1' WHERE PHONE_NO = ?", user.get("PHONE_NO"));
 		req.put("ORDER_ID", orderid);
 		return flat(req, true, "订单已确认");
@@ -263,6 +286,69 @@ public class BossStub {
 				v(req, "REGION_ID"), v(req, "GROUP_ID"), v(req, "LOGIN_NO"));
 		req.put("ID_NO", idno);
 		return flat(req, true, "开户成功");
+	}
+
+	private JSONObject sPhoneSimQry(JSONObject req) {
+		String phoneno = v(req, "phone_no");
+		String simno = v(req, "sim_no");
+		if (phoneno == null && simno == null) {
+			return flat(req, false, "号码和SIM卡号都为空");
+		}
+		List<Map<String, Object>> rows = jdbc.queryForList("SELECT * FROM stub_phone WHERE " + (phoneno != null ? "PHONE_NO" : "SIM_NO")
+				+ " = ? AND (CAST(? AS VARCHAR) IS NULL OR CITYCODE = ?)", phoneno != null ? phoneno : simno, v(req, "citycode"),
+				v(req, "citycode"));
+		req.put("resource_list", new JSONObject().fluentPut("out_data_list", new JSONObject().fluentPut("out_data", rows)));
+		return flat(req, !rows.isEmpty(), rows.isEmpty() ? "没有该号码资源" : "查询成功");
+	}
+
+	private JSONObject sProdDetailQry(JSONObject req) {
+		List<Map<String, Object>> prcs = jdbc.queryForList("SELECT * FROM stub_prodprc WHERE PROD_PRCID = ?", v(req, "prod_prcid"));
+		if (prcs.isEmpty()) {
+			return flat(req, false, "产品资费不存在");
+		}
+		req.put("resource_list", new JSONObject().fluentPut("prc_list", prcs).fluentPut("prod_detail",
+				jdbc.queryForList("SELECT * FROM stub_proddetail WHERE PROD_PRCID = ? ORDER BY ELEMENT_ID", v(req, "prod_prcid"))));
+		return flat(req, true, "查询成功");
+	}
+
+	private JSONObject sKzczjfPay(JSONObject req) {
+		String amount = v(req, "chargeAmount");
+		if (amount == null || !amount.matches("\\d+(\\.\\d{1,2})?")) {
+			return flat(req, false, "充值金额无效");
+		}
+		if (user("PHONE_NO", v(req, "phone_no")) == null) {
+			return flat(req, false, "用户不存在");
+		}
+		if (jdbc.update("UPDATE stub_agentacct SET BALANCE = BALANCE - ? WHERE OPTR_USERID = ? AND BALANCE >= ?",
+				new java.math.BigDecimal(amount), v(req, "optr_userid"), new java.math.BigDecimal(amount)) == 0) {
+			return flat(req, false, "代理商账户不存在或余额不足");
+		}
+		jdbc.update("UPDATE stub_user SET OWED_FEE = OWED_FEE - ? WHERE PHONE_NO = ?", new java.math.BigDecimal(amount),
+				v(req, "phone_no"));
+		req.put("sopaccept1", order(v(req, "phone_no"), null));
+		return flat(req, true, "充值成功");
+	}
+
+	/** 新卡订单：the number must be a free resource; it is then in use, and the user opened. */
+	private JSONObject sOrderSubmit(JSONObject req) {
+		String phoneno = v(req, "phone");
+		if (jdbc.update("UPDATE stub_phone SET RES_STATUS = '1' WHERE PHONE_NO = ? AND RES_STATUS = '0'", phoneno) == 0) {
+			return flat(req, false, "号码不存在或已被占用");
+		}
+		String idno = "ID" + phoneno;
+		jdbc.update("INSERT INTO stub_user (PHONE_NO, ID_NO, ID_ICCID, CUST_NAME, SIM_NO, STOP_FLAG, OWED_FLAG, KD_FLAG, OWED_FEE)"
+				+ " VALUES (?, ?, ?, ?, ?, '0', '0', '0', 0)", phoneno, idno, v(req, "papers"), v(req, "ctname"), v(req, "sim"));
+		JSONObject out = new JSONObject().fluentPut("order_id", order(phoneno, v(req, "procid"))).fluentPut("order_status", "1")
+				.fluentPut("finish_flag", "0").fluentPut("service_no", phoneno).fluentPut("id_no", idno)
+				.fluentPut("cust_id", "C" + phoneno);
+		return flat(out, true, "订单已受理");
+	}
+
+	/** a new BOSS order (or acceptance serial) for the phone */
+	private String order(String phoneno, String prodprcid) {
+		String orderid = "BO" + (jdbc.queryForObject("SELECT COUNT(*) FROM stub_order", Integer.class) + 1);
+		jdbc.update("INSERT INTO stub_order (ORDER_ID, PHONE_NO, PROD_PRCID) VALUES (?, ?, ?)", orderid, phoneno, prodprcid);
+		return orderid;
 	}
 
 	private Map<String, Object> user(String column, String value) {

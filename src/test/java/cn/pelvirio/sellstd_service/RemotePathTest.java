@@ -1,6 +1,7 @@
 package cn.pelvirio.sellstd_service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -28,6 +29,9 @@ import cn.pelvirio.sellstd_service.kdService.KDXKServiceAPProxyTest;
 import cn.pelvirio.sellstd_service.kdService.domain.s1000GetAutNo;
 import cn.pelvirio.sellstd_service.kdService.domain.sOldMbrQry;
 import cn.pelvirio.sellstd_service.kdmkcase.KdmkcaseServiceAPProxy;
+import cn.pelvirio.sellstd_service.clientService.CSServiceAPProxy;
+import cn.pelvirio.sellstd_service.clientService.CSServiceAPProxyTest;
+import cn.pelvirio.sellstd_service.clientService.domain.CardCheckDomain;
 import cn.pelvirio.sellstd_service.kdmkcase.domain.KdmkcaseQueryDomain;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdmkcase;
 import cn.pelvirio.sellstd_service.kdprcdict.KdprcdictServiceAPProxyTest;
@@ -233,6 +237,17 @@ class RemotePathTest extends ProxyTestBase {
 		KdmkcaseQueryDomain query = new KdmkcaseQueryDomain();
 		query.setSellstdkdmkcase(mkcase);
 		assertEquals("宽带包年送月", KdmkcaseServiceAPProxy.queryTongbu(query).getData().getMkname());
+	}
+
+	@Test
+	void clientService() {
+		CSServiceAPProxyTest.seedClient(jdbc);
+		assertEquals("50", CSServiceAPProxy.getopenmoney("551").getData());
+		assertEquals("1", CSServiceAPProxy.identityAcqtype().getData());
+		CardCheckDomain card = new CardCheckDomain();
+		card.setId_iccid("340101198001011111");
+		assertEquals("1", CSServiceAPProxy.sPubCheckId_serv(card).getData().getResource_list().getBlack_flag());
+		assertFalse(CSServiceAPProxy.order_oback(new java.util.HashMap<String, Object>()).isSuccess());
 	}
 
 }

@@ -18,9 +18,9 @@ public class MmOrderDomain  extends BaseDomain {
 	private MmOrderDay mmorderday;
 	private List<MmOpenusercaseDay> mmopenusercasedaylist;
 	/**
-	 * This list holds MmOpenusercaseDay elements, not MmProdOrderDay, as declared.
+	 * The product-order lines.
 	 */
-	private List<MmOpenusercaseDay> mmprodorderdaylist;
+	private List<MmProdOrderDay> mmprodorderdaylist;
 	/**
 	 * Starts null and stays null unless set, so readers of paging values must check for null
 	 * first.
@@ -65,10 +65,10 @@ public class MmOrderDomain  extends BaseDomain {
 	public void setPageparam(PageParamDomain pageparam) {
 		this.pageparam = pageparam;
 	}
-	public List<MmOpenusercaseDay> getMmprodorderdaylist() {
+	public List<MmProdOrderDay> getMmprodorderdaylist() {
 		return mmprodorderdaylist;
 	}
-	public void setMmprodorderdaylist(List<MmOpenusercaseDay> mmprodorderdaylist) {
+	public void setMmprodorderdaylist(List<MmProdOrderDay> mmprodorderdaylist) {
 		this.mmprodorderdaylist = mmprodorderdaylist;
 	}
 	

@@ -1,0 +1,65 @@
+package cn.pelvirio.sellstd_service.clientService.domain;
+
+import java.io.Serializable;
+
+/**
+ * 订单分页查询参数<br>
+ *    page number (from 1) and page size, and the filters of the order lists: the clerk, the
+ *    state, the phone number and a date range.<br>
+ */
+public class PageInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer pageno;       //页号
+	private Integer pagesize;     //页的大小
+	private String loginid;       //营业员工号
+	private String state;         //订单状态
+	private String phone;         //手机号码
+	private String begindate;     //开始日期
+	private String enddate;       //结束日期
+
+	public Integer getPageno() {
+		return pageno;
+	}
+	public void setPageno(Integer pageno) {
+		this.pageno = pageno;
+	}
+	public Integer getPagesize() {
+		return pagesize;
+	}
+	public void setPagesize(Integer pagesize) {
+		this.pagesize = pagesize;
+	}
+	public String getLoginid() {
+		return loginid;
+	}
+	public void setLoginid(String loginid) {
+		this.loginid = loginid;
+	}
+	public String getState() {
+		return state;
+	}
+	public void setState(String state) {
+		this.state = state;
+	}
+	public String getPhone() {
+		return phone;
+	}
+	public void setPhone(String phone) {
+		this.phone = phone;
+	}
+	public String getBegindate() {
+		return begindate;
+	}
+	public void setBegindate(String begindate) {
+		this.begindate = begindate;
+	}
+	public String getEnddate() {
+		return enddate;
+	}
+	public void setEnddate(String enddate) {
+		this.enddate = enddate;
+	}
+
+}
