@@ -239,8 +239,7 @@ public class KDServiceAP {
 	 */
 	@PostMapping("/queryKdpar")
 	public ReturnValueDomain<querykdprcinfo> queryKdpar(HttpServletRequest request) {
-		ReturnValueDomain<SellstdKdprcdict> prc = support.byKey(PRCVIEW, SellstdKdprcdict.class, "prod_prcid",
-				prodprcid(ServiceAPSupport.arg(request, querykdprcinfo.class)), "没有这个资费");
+		ReturnValueDomain<SellstdKdprcdict> prc = tariff(prodprcid(ServiceAPSupport.arg(request, querykdprcinfo.class)));
 		if (!prc.isSuccess()) {
 			return ServiceAPSupport.fail(prc.getMessage());
 		}
@@ -263,8 +262,7 @@ public class KDServiceAP {
 	 */
 	@PostMapping("/queryKdquninfo")
 	public ReturnValueDomain<querykdprcinfo> queryKdquninfo(HttpServletRequest request) {
-		ReturnValueDomain<SellstdKdprcdict> prc = support.byKey(PRCVIEW, SellstdKdprcdict.class, "prod_prcid",
-				prodprcid(ServiceAPSupport.arg(request, querykdprcinfo.class)), "没有这个资费");
+		ReturnValueDomain<SellstdKdprcdict> prc = tariff(prodprcid(ServiceAPSupport.arg(request, querykdprcinfo.class)));
 		if (!prc.isSuccess()) {
 			return ServiceAPSupport.fail(prc.getMessage());
 		}
@@ -327,8 +325,7 @@ public class KDServiceAP {
 	 */
 	@PostMapping("/queryKdsvc")
 	public ReturnValueDomain<SellstdKdsvcattr> queryKdsvc(HttpServletRequest request) {
-		ReturnValueDomain<SellstdKdprcdict> prc = support.byKey(PRCVIEW, SellstdKdprcdict.class, "prod_prcid",
-				ServiceAPSupport.arg(request, SellstdKdprcdict.class).getProd_prcid(), "没有这个资费");
+		ReturnValueDomain<SellstdKdprcdict> prc = tariff(ServiceAPSupport.arg(request, SellstdKdprcdict.class).getProd_prcid());
 		if (!prc.isSuccess()) {
 			return ServiceAPSupport.fail(prc.getMessage());
 		}
@@ -382,9 +379,12 @@ public class KDServiceAP {
 		return arg.getSellstdkdprcdict() == null ? null : arg.getSellstdkdprcdict().getProd_prcid();
 	}
 
+	private ReturnValueDomain<SellstdKdprcdict> tariff(String prodprcid) {
+		return support.byKey(PRCVIEW, SellstdKdprcdict.class, "prod_prcid", prodprcid, "没有这个资费");
+	}
+
 	private ReturnValueDomain<querykdprcinfo> prcinfo(String prodprcid) {
-		ReturnValueDomain<SellstdKdprcdict> prc = support.byKey(PRCVIEW, SellstdKdprcdict.class, "prod_prcid", prodprcid,
-				"没有这个资费");
+		ReturnValueDomain<SellstdKdprcdict> prc = tariff(prodprcid);
 		if (!prc.isSuccess()) {
 			return ServiceAPSupport.fail(prc.getMessage());
 		}

@@ -86,7 +86,9 @@ public class KdprcdictServiceAP {
 	@PostMapping("/querySubrel")
 	public ReturnValueDomain<List<querykdprcinfo.kdsubrel>> querySubrel(HttpServletRequest request) {
 		SellstdKdprcdict arg = ServiceAPSupport.arg(request, SellstdKdprcdict.class);
-		return ServiceAPSupport.ok(subrels(arg.getProd_prcid()), null);
+		return ServiceAPSupport.ok(jdbc.query("SELECT * FROM sellstd_kd_prcsubrel WHERE kd_main_prcid = :prod_prcid ORDER BY kd_prcid",
+				new MapSqlParameterSource("prod_prcid", arg.getProd_prcid()), BeanPropertyRowMapper.newInstance(querykdprcinfo.kdsubrel.class)),
+				null);
 	}
 
 	@PostMapping("/update")
@@ -166,11 +168,6 @@ public class KdprcdictServiceAP {
 		MapSqlParameterSource params = new MapSqlParameterSource();
 		return ServiceAPSupport.ok(vases(" WHERE prod_prcid IN (SELECT prod_prcid FROM " + VIEW
 				+ support.where(VIEW, arg.getSellstdkdprcdict(), params, "prod_prc_name", "prod_name") + ")", params), null);
-	}
-
-	private List<querykdprcinfo.kdsubrel> subrels(String prodprcid) {
-		return jdbc.query("SELECT * FROM sellstd_kd_prcsubrel WHERE kd_main_prcid = :prod_prcid ORDER BY kd_prcid",
-				new MapSqlParameterSource("prod_prcid", prodprcid), BeanPropertyRowMapper.newInstance(querykdprcinfo.kdsubrel.class));
 	}
 
 	private List<SellstdVaseinfos> vases(String where, MapSqlParameterSource params) {
