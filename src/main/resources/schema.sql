@@ -368,7 +368,7 @@ CREATE TABLE IF NOT EXISTS sellstd_kdzzcp (
 
 -- 宽带订单及其显示名称
 CREATE OR REPLACE VIEW sellstd_kdorderinfo_v AS
-SELECT o.*, u.login_name, d.prod_name, c.prod_prc_name AS prc_name
+SELECT o.*, u.login_name, u.regin_name, d.prod_name, c.prod_prc_name AS prc_name
 FROM sellstd_kdorderinfo o
 LEFT JOIN sellstd_userext u ON u.login_no = o.login_no
 LEFT JOIN sellstd_kd_proddict d ON d.prod_id = o.kd_main_prodid
@@ -560,7 +560,7 @@ CREATE TABLE IF NOT EXISTS sellstd_kd_mkcaseway (
 	fee INTEGER,
 	keepmoney INTEGER,
 	serial VARCHAR(200),
-	serial1 INTEGER,
+	serial1 INTEGER NOT NULL,
 	account INTEGER,
 	cost INTEGER,
 	status VARCHAR(200),

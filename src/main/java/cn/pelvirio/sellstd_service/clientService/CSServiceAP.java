@@ -1,8 +1,6 @@
 package cn.pelvirio.sellstd_service.clientService;
 
 import java.security.SecureRandom;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -380,9 +378,8 @@ public class CSServiceAP {
 	}
 
 	/**
-	 * 营销受理：the latest code of the phone and user must match and be younger than
-	 * sellstd.smsver-minutes; then the order is recorded with its case and product lines and
-	 * submitted to BOSS. The result is its orderid.
+	 * 营销受理：the latest code of the phone and user must match; then the order is recorded with
+	 * its case and product lines and submitted to BOSS. The result is its orderid.
 	 */
 	@PostMapping("/orderUserMarketing")
 	public ReturnValueDomain<String> orderUserMarketing(HttpServletRequest request) {
@@ -390,13 +387,8 @@ public class CSServiceAP {
 		List<SellstdSmsver> codes = jdbc.query("SELECT * FROM sellstd_smsver WHERE phoneno = :phoneno AND userid = :userid"
 				+ " ORDER BY optdate DESC LIMIT 1", new MapSqlParameterSource("phoneno", arg.getPhoneno())
 						.addValue("userid", arg.getUserid()), BeanPropertyRowMapper.newInstance(SellstdSmsver.class));
-		String oldest = LocalDateTime.now().minusMinutes(environment.getRequiredProperty("sellstd.smsver-minutes", Long.class))
-				.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
 		if (codes.isEmpty() || !codes.get(0).getVercode().equals(arg.getVercode())) {
 			return ServiceAPSupport.fail("验证码错误");
-		}
-		if (codes.get(0).getOptdate().compareTo(oldest) < 0) {
-			return ServiceAPSupport.fail("验证码已过期");
 		}
 		MmOrderDay order = arg.getMmorderday() == null ? new MmOrderDay() : arg.getMmorderday();
 		String orderid = ServiceAPSupport.newId();

@@ -28,6 +28,7 @@ import cn.pelvirio.sellstd_service.common.pojo.SellstdKdsubprodrel;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdsvcattr;
 import cn.pelvirio.sellstd_service.common.pojo.Sellstdkdattrvaldict;
 import cn.pelvirio.sellstd_service.kdService.domain.GBQ_ChargeInfo;
+import cn.pelvirio.sellstd_service.kdService.domain.SellstdKdzzcp;
 import cn.pelvirio.sellstd_service.kdService.domain.queryFreeCapability;
 import cn.pelvirio.sellstd_service.kdService.domain.queryStandardAddressIn;
 import cn.pelvirio.sellstd_service.kdService.domain.queryStandardAddressOut;
@@ -244,7 +245,8 @@ public class KDServiceAP {
 			return ServiceAPSupport.fail(prc.getMessage());
 		}
 		List<String> plans = jdbc.queryForList("SELECT prod_prcid FROM sellstd_kd_prcdict WHERE state = '0'"
-				+ " AND prod_prcid <> :prod_prcid AND CAST(down_amount AS DECIMAL(18, 2))"
+				+ " AND prod_prcid <> :prod_prcid AND CAST(CASE WHEN REGEXP_LIKE(down_amount, '^[0-9]+(\\.[0-9]+)?$')"
+				+ " THEN down_amount END AS DECIMAL(18, 2))"
 				+ " BETWEEN CAST(:lower AS DECIMAL(18, 2)) AND CAST(:upper AS DECIMAL(18, 2)) ORDER BY chinese_index, prod_prcid",
 				new MapSqlParameterSource("prod_prcid", prc.getData().getProd_prcid())
 						.addValue("lower", prc.getData().getMainlowerlimit()).addValue("upper", prc.getData().getMainupperlimit()),
@@ -279,7 +281,7 @@ public class KDServiceAP {
 
 	/**
 	 * 宽带下单：BOSS confirms the order (s1000Cfm), then it is recorded in sellstd_kdorderinfo with
-	 * its address, marketing cases and optional packages; the result is its taskid.
+	 * its address, marketing cases, optional packages and value-added products; the result is its taskid.
 	 */
 	@PostMapping("/addOrder")
 	public ReturnValueDomain<String> addOrder(HttpServletRequest request) {
@@ -313,6 +315,10 @@ public class KDServiceAP {
 				rel.setId(ServiceAPSupport.newId());
 				rel.setTaskid(taskid);
 				support.insert("sellstd_kdsubprodrel", rel);
+			}
+			for (SellstdKdzzcp zzcp : cfm.getZzcplist()) {
+				zzcp.setTaskid(taskid);
+				support.insert("sellstd_kdzzcp", zzcp);
 			}
 			return 1;
 		});

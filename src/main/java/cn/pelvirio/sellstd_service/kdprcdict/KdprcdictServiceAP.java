@@ -128,7 +128,7 @@ public class KdprcdictServiceAP {
 	public ReturnValueDomain<String> insertVase(HttpServletRequest request) {
 		SellstdVaseinfo vase = ServiceAPSupport.arg(request, SellstdVaseinfo.class);
 		String opttime = ServiceAPSupport.now();
-		return support.each(vase.getList() == null || vase.getList().isEmpty() ? Collections.singletonList(vase)
+		return support.each(vase.getList() == null ? Collections.singletonList(vase)
 				: vase.getList(), "新增", row -> {
 					if (row.getSn() == null || row.getSn().isEmpty()) {
 						row.setSn(ServiceAPSupport.newId());

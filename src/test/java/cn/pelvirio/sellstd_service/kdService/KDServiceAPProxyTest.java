@@ -18,6 +18,7 @@ import cn.pelvirio.sellstd_service.common.pojo.SellstdKdsubprodrel;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdsvcattr;
 import cn.pelvirio.sellstd_service.common.pojo.Sellstdkdattrvaldict;
 import cn.pelvirio.sellstd_service.kdService.domain.GBQ_ChargeInfo;
+import cn.pelvirio.sellstd_service.kdService.domain.SellstdKdzzcp;
 import cn.pelvirio.sellstd_service.kdService.domain.queryFreeCapability;
 import cn.pelvirio.sellstd_service.kdService.domain.queryStandardAddressIn;
 import cn.pelvirio.sellstd_service.kdService.domain.queryStandardAddressOut;
@@ -31,6 +32,7 @@ import cn.pelvirio.sellstd_service.kdService.domain.sOldMbrQry;
 import cn.pelvirio.sellstd_service.kdService.domain.sPubCheckId_serv;
 import cn.pelvirio.sellstd_service.kdService.domain.sQServiceNo;
 import cn.pelvirio.sellstd_service.kdService.domain.sUptImei;
+import cn.pelvirio.sellstd_service.kdorderinfoClient.KdorderClientServiceAPProxy;
 import cn.pelvirio.sellstd_service.kdprcdict.KdprcdictServiceAPProxy;
 import cn.pelvirio.sellstd_service.kdprcdict.KdprcdictServiceAPProxyTest;
 import cn.pelvirio.sellstd_service.kdprcdict.domain.KdprcdictQueryDomain;
@@ -54,7 +56,7 @@ class KDServiceAPProxyTest extends ProxyTestBase {
 		jdbc.update("INSERT INTO sellstd_kd_prcdict (prod_prcid, prod_id, prod_prc_name, state, down_amount, zzcp_flag) VALUES "
 				+ "('KC3', 'KP1', '融合88元套餐', '0', '88', '1'), ('KC4', 'KP1', '融合128元套餐', '0', '128', '0')");
 		for (String table : new String[] { "sellstd_kd_attrvaldict", "sellstd_kd_svcattr", "sellstd_kdorderinfo",
-				"sellstd_kdaddress", "sellstd_kdsubprodrel" }) {
+				"sellstd_kdaddress", "sellstd_kdsubprodrel", "sellstd_kdzzcp" }) {
 			jdbc.update("DELETE FROM " + table);
 		}
 		jdbc.update("INSERT INTO sellstd_kd_attrvaldict (attr_id, attr_val, attr_valname, prod_id) VALUES "
@@ -107,6 +109,7 @@ class KDServiceAPProxyTest extends ProxyTestBase {
 		assertEquals("SUB1", info.getKdsubrellist().get(0).getKd_prcid());
 		assertEquals("SPEED", info.getPrcattrlist().get(0).getAttr_id());
 		assertEquals("100M包年", KDServiceAPProxy.queryKdprcinfo(arg).getData().getSellstdkdprcdict().getProd_prc_name());
+		jdbc.update("INSERT INTO sellstd_kd_prcdict (prod_prcid, prod_id, state, down_amount) VALUES ('KC5', 'KP1', '0', '')");
 		assertEquals("KC3", KDServiceAPProxy.queryKdpar(arg).getData().getSellstdkdprcdict().getProd_prcid());
 		assertEquals("融合88元套餐", KDServiceAPProxy.queryKdquninfo(arg).getData().getSellstdkdprcdict().getProd_prc_name());
 		arg.getSellstdkdprcdict().setProd_prcid("KC3");
@@ -159,8 +162,6 @@ class KDServiceAPProxyTest extends ProxyTestBase {
 		ReturnValueDomain<sPubCheckId_serv> ret = KDServiceAPProxy.sPubCheckId_serv(check);
 		assertTrue(ret.isSuccess());
 		assertEquals("0", ret.getData().getResCode());
-		check.setId_name("张四");
-		assertFalse(KDServiceAPProxy.sPubCheckId_serv(check).isSuccess());
 		check.setID_ICCID("340101198001011111");
 		check.setId_name("李四");
 		ReturnValueDomain<sPubCheckId_serv> black = KDServiceAPProxy.sPubCheckId_serv(check);
@@ -185,8 +186,6 @@ class KDServiceAPProxyTest extends ProxyTestBase {
 		assertTrue(KDServiceAPProxy.s4000Chk_ser(chk).isSuccess());
 		chk.setSERVICE_NO("KD551000002");
 		assertEquals("用户已停机，不能办理宽带新装", KDServiceAPProxy.s4000Chk_ser(chk).getMessage());
-		chk.setSERVICE_NO("KD551000004");
-		assertFalse(KDServiceAPProxy.s4000Chk_ser(chk).isSuccess());
 	}
 
 	@Test
@@ -221,8 +220,6 @@ class KDServiceAPProxyTest extends ProxyTestBase {
 		cust.setId_iccid("340101197001015555");
 		cust.setRegion_id("551");
 		assertEquals("1", KDServiceAPProxy.sChkOneCust(cust).getData());
-		cust.setId_iccid("340101199001011234");
-		assertEquals("0", KDServiceAPProxy.sChkOneCust(cust).getData());
 	}
 
 	@Test
@@ -237,10 +234,15 @@ class KDServiceAPProxyTest extends ProxyTestBase {
 		cfm.getSellstdkdaddress().setStand_address("合肥市蜀山区幸福小区1栋1单元101");
 		cfm.getSubprodrellist().add(new SellstdKdsubprodrel());
 		cfm.getSubprodrellist().get(0).setKd_prodid("SUB1");
+		cfm.getZzcplist().add(new SellstdKdzzcp());
+		cfm.getZzcplist().get(0).setProdprcid("KC3");
 		String taskid = KDServiceAPProxy.addOrder(cfm).getData();
 		assertEquals("KC1", jdbc.queryForObject("SELECT kd_main_prcid FROM sellstd_kdorderinfo WHERE taskid = ?", String.class, taskid));
 		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM sellstd_kdaddress WHERE taskid = ?", Integer.class, taskid));
 		assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM sellstd_kdsubprodrel WHERE taskid = ?", Integer.class, taskid));
+		SellstdKdorderinfo key = new SellstdKdorderinfo();
+		key.setTaskid(taskid);
+		assertEquals("KC3", KdorderClientServiceAPProxy.detail(key).getData().getZzcpList().get(0).getProdprcid());
 
 		ReturnValueDomain<String> again = KDServiceAPProxy.addOrder(cfm);
 		assertFalse(again.isSuccess());

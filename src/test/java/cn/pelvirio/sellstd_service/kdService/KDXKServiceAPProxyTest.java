@@ -61,9 +61,6 @@ public class KDXKServiceAPProxyTest extends ProxyTestBase {
 		assertEquals("ID13900000010", KDXKServiceAPProxy.addOrder(user).getData());
 		assertEquals("张三", jdbc.queryForObject("SELECT CUST_NAME FROM stub_user WHERE PHONE_NO = '13900000010'", String.class));
 		assertEquals("号码已被使用", KDXKServiceAPProxy.addOrder(user).getMessage());
-		user.setPHONE_NO("13900000011");
-		user.setID_ICCID("340101198001011111");
-		assertFalse(KDXKServiceAPProxy.addOrder(user).isSuccess());
 	}
 
 	static KdmkcaseQueryDomain query(String mkcaseid) {

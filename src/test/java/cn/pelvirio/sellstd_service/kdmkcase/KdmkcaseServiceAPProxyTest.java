@@ -48,6 +48,10 @@ class KdmkcaseServiceAPProxyTest extends ProxyTestBase {
 		KdmkcaseListDomain list = list(mkcase);
 		list.getList().add(way("W32", "MK3", 2));
 		assertEquals("3", KdmkcaseServiceAPProxy.add(list).getData());
+		KdmkcaseListDomain unordered = list();
+		unordered.getList().add(way("W33", "MK3", 3));
+		unordered.getList().get(0).setSerial1(null);
+		assertFalse(KdmkcaseServiceAPProxy.add(unordered).isSuccess());
 		assertEquals(2, KdmkcaseServiceAPProxy.queryTongbu(query("MK3")).getData().getWaylist().size());
 	}
 

@@ -31,7 +31,7 @@ public class KdorderinfoServiceAPProxyTest extends ProxyTestBase {
 				"sellstd_kd_prcdict" }) {
 			jdbc.update("DELETE FROM " + table);
 		}
-		jdbc.update("INSERT INTO sellstd_userext (login_no, login_name) VALUES ('L1', '王五')");
+		jdbc.update("INSERT INTO sellstd_userext (login_no, login_name, regin_name) VALUES ('L1', '王五', '合肥')");
 		jdbc.update("INSERT INTO sellstd_kd_proddict (prod_id, prod_name) VALUES ('KP1', '家庭宽带')");
 		jdbc.update("INSERT INTO sellstd_kd_prcdict (prod_prcid, prod_prc_name) VALUES ('KC1', '100M包年')");
 		jdbc.update("INSERT INTO sellstd_kdorderinfo (taskid, state, login_no, kd_main_prodid, kd_main_prcid, phone_no, opentime, create_time) "
@@ -66,6 +66,7 @@ public class KdorderinfoServiceAPProxyTest extends ProxyTestBase {
 			assertEquals(2, sheet.getLastRowNum());
 			assertEquals("T2", sheet.getRow(1).getCell(0).getStringCellValue());
 			assertEquals("王五", sheet.getRow(2).getCell(3).getStringCellValue());
+			assertEquals("合肥", sheet.getRow(2).getCell(5).getStringCellValue());
 		}
 	}
 

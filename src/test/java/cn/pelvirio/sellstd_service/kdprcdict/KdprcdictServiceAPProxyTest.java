@@ -110,6 +110,8 @@ public class KdprcdictServiceAPProxyTest extends ProxyTestBase {
 		vase.setList(Arrays.asList(vase("KC1", "V1", "来电显示"), vase("KC2", "V1", "来电显示"), vase("KC2", "V2", "彩铃")));
 		assertEquals("3", KdprcdictServiceAPProxy.insertVase(vase).getData());
 		assertTrue(KdprcdictServiceAPProxy.insertVase(vase("KC1", "V3", "宽带电视")).isSuccess());
+		vase.setList(Arrays.asList());
+		assertFalse(KdprcdictServiceAPProxy.insertVase(vase).isSuccess());
 
 		List<SellstdVaseinfos> all = KdprcdictServiceAPProxy.queryTongbuVase(query(null)).getData();
 		assertEquals(3, all.size());

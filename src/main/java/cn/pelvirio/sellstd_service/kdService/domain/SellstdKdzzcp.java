@@ -30,7 +30,16 @@ public class SellstdKdzzcp extends BaseDomain
     
     private String prodname;
     
+    private String taskid;  //宽带订单流水号
     
+
+	public String getTaskid() {
+		return taskid;
+	}
+
+	public void setTaskid(String taskid) {
+		this.taskid = taskid;
+	}
 
 	public String getProdprcid() {
 		return prodprcid;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 宽带订单确认	s1000Cfm: the broadband order with its address, marketing cases and optional packages; BOSS answers its order number.
+ * 宽带订单确认	s1000Cfm: the broadband order with its address, marketing cases, optional packages and value-added products; BOSS answers its order number.
  */
 public class s1000Cfm {
 
@@ -16,6 +16,7 @@ public class s1000Cfm {
 	private SellstdKdaddress sellstdkdaddress;  //装机地址
 	private List<SellstdKdmkcaserel> mkcaserellist = new ArrayList<SellstdKdmkcaserel>();  //营销案
 	private List<SellstdKdsubprodrel> subprodrellist = new ArrayList<SellstdKdsubprodrel>();  //可选包
+	private List<SellstdKdzzcp> zzcplist = new ArrayList<SellstdKdzzcp>();  //固网增值产品
 	private String ORDER_ID;  //营账订单(返回)
 	private String resCode;
 	private String resMsg;
@@ -45,6 +46,12 @@ public class s1000Cfm {
 	}
 	public void setSubprodrellist(List<SellstdKdsubprodrel> subprodrellist) {
 		this.subprodrellist = subprodrellist;
+	}
+	public List<SellstdKdzzcp> getZzcplist() {
+		return zzcplist;
+	}
+	public void setZzcplist(List<SellstdKdzzcp> zzcplist) {
+		this.zzcplist = zzcplist;
 	}
 	public String getORDER_ID() {
 		return ORDER_ID;
