@@ -16,7 +16,6 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-import cn.pelvirio.common.domain.PageParamDomain;
 import cn.pelvirio.common.domain.ReturnValueDomain;
 import cn.pelvirio.sellstd_service.clientService.domain.AhportalDomain;
 import cn.pelvirio.sellstd_service.clientService.domain.CardCheckDomain;
@@ -304,7 +303,7 @@ public class CSServiceAP {
 		cond.setState(arg.getState());
 		cond.setOptdatebegin(arg.getBegindate());
 		cond.setOptdateend(arg.getEnddate());
-		List<SellstdClient> clients = support.page("sellstd_client", cond, SellstdClient.class, pageparam(arg),
+		List<SellstdClient> clients = support.page("sellstd_client", cond, SellstdClient.class, arg,
 				"optdate DESC, ctid").getRows();
 		for (SellstdClient client : clients) {
 			lines(client);
@@ -447,7 +446,7 @@ public class CSServiceAP {
 			params.addValue("enddate", arg.getEnddate());
 		}
 		return ServiceAPSupport.ok(support.page("SELECT * FROM mm_order_day" + where, params, "createtime DESC, orderid",
-				pageparam(arg), MmOrderDay.class).getRows(), null);
+				arg, MmOrderDay.class).getRows(), null);
 	}
 
 	@PostMapping("/order/queryorderUserbyid")
@@ -485,13 +484,6 @@ public class CSServiceAP {
 		SellstdClient client = new SellstdClient();
 		client.setPhone(phone);
 		return client;
-	}
-
-	private static PageParamDomain pageparam(PageInfo arg) {
-		PageParamDomain pageparam = new PageParamDomain();
-		pageparam.setPageno(arg.getPageno());
-		pageparam.setPagesize(arg.getPagesize());
-		return pageparam;
 	}
 
 	private static <T> List<T> lines(List<T> lines) {

@@ -2,35 +2,23 @@ package cn.pelvirio.sellstd_service.clientService.domain;
 
 import java.io.Serializable;
 
+import cn.pelvirio.common.domain.PageParamDomain;
+
 /**
  * 订单分页查询参数<br>
- *    page number (from 1) and page size, and the filters of the order lists: the clerk, the
- *    state, the phone number and a date range.<br>
+ *    the paging of PageParamDomain, and the filters of the order lists: the clerk, the state,
+ *    the phone number and a date range.<br>
  */
-public class PageInfo implements Serializable {
+public class PageInfo extends PageParamDomain implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private Integer pageno;       //页号
-	private Integer pagesize;     //页的大小
 	private String loginid;       //营业员工号
 	private String state;         //订单状态
 	private String phone;         //手机号码
 	private String begindate;     //开始日期
 	private String enddate;       //结束日期
 
-	public Integer getPageno() {
-		return pageno;
-	}
-	public void setPageno(Integer pageno) {
-		this.pageno = pageno;
-	}
-	public Integer getPagesize() {
-		return pagesize;
-	}
-	public void setPagesize(Integer pagesize) {
-		this.pagesize = pagesize;
-	}
 	public String getLoginid() {
 		return loginid;
 	}

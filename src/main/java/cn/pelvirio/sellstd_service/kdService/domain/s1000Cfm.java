@@ -1,5 +1,6 @@
 package cn.pelvirio.sellstd_service.kdService.domain;
 
+import cn.pelvirio.sellstd_service.clientService.domain.OpenBaseDomain;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdaddress;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdmkcaserel;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdorderinfo;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * 宽带订单确认	s1000Cfm: the broadband order with its address, marketing cases, optional packages and value-added products; BOSS answers its order number.
  */
-public class s1000Cfm {
+public class s1000Cfm extends OpenBaseDomain {
 
 	private SellstdKdorderinfo sellstdkdorderinfo;  //订单
 	private SellstdKdaddress sellstdkdaddress;  //装机地址
@@ -18,10 +19,6 @@ public class s1000Cfm {
 	private List<SellstdKdsubprodrel> subprodrellist = new ArrayList<SellstdKdsubprodrel>();  //可选包
 	private List<SellstdKdzzcp> zzcplist = new ArrayList<SellstdKdzzcp>();  //固网增值产品
 	private String ORDER_ID;  //营账订单(返回)
-	private String resCode;
-	private String resMsg;
-	private String DETAIL_MSG;
-	private String PROMPT_MSG;
 
 	public SellstdKdorderinfo getSellstdkdorderinfo() {
 		return sellstdkdorderinfo;
@@ -58,30 +55,6 @@ public class s1000Cfm {
 	}
 	public void setORDER_ID(String ORDER_ID) {
 		this.ORDER_ID = ORDER_ID;
-	}
-	public String getResCode() {
-		return resCode;
-	}
-	public void setResCode(String resCode) {
-		this.resCode = resCode;
-	}
-	public String getResMsg() {
-		return resMsg;
-	}
-	public void setResMsg(String resMsg) {
-		this.resMsg = resMsg;
-	}
-	public String getDETAIL_MSG() {
-		return DETAIL_MSG;
-	}
-	public void setDETAIL_MSG(String DETAIL_MSG) {
-		this.DETAIL_MSG = DETAIL_MSG;
-	}
-	public String getPROMPT_MSG() {
-		return PROMPT_MSG;
-	}
-	public void setPROMPT_MSG(String PROMPT_MSG) {
-		this.PROMPT_MSG = PROMPT_MSG;
 	}
 
 }

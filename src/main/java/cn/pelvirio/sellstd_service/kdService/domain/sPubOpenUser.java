@@ -1,9 +1,11 @@
 package cn.pelvirio.sellstd_service.kdService.domain;
 
+import cn.pelvirio.sellstd_service.clientService.domain.OpenBaseDomain;
+
 /**
  * 开户	sPubOpenUser: opens a subscriber in BOSS.
  */
-public class sPubOpenUser {
+public class sPubOpenUser extends OpenBaseDomain {
 
 	private String REGION_ID;  //区域
 	private String GROUP_ID;  //渠道
@@ -15,10 +17,6 @@ public class sPubOpenUser {
 	private String CUST_NAME;  //客户名称
 	private String PROD_PRCID;  //主资费
 	private String ID_NO;  //用户标识(返回)
-	private String resCode;
-	private String resMsg;
-	private String DETAIL_MSG;
-	private String PROMPT_MSG;
 
 	public String getREGION_ID() {
 		return REGION_ID;
@@ -79,30 +77,6 @@ public class sPubOpenUser {
 	}
 	public void setID_NO(String ID_NO) {
 		this.ID_NO = ID_NO;
-	}
-	public String getResCode() {
-		return resCode;
-	}
-	public void setResCode(String resCode) {
-		this.resCode = resCode;
-	}
-	public String getResMsg() {
-		return resMsg;
-	}
-	public void setResMsg(String resMsg) {
-		this.resMsg = resMsg;
-	}
-	public String getDETAIL_MSG() {
-		return DETAIL_MSG;
-	}
-	public void setDETAIL_MSG(String DETAIL_MSG) {
-		this.DETAIL_MSG = DETAIL_MSG;
-	}
-	public String getPROMPT_MSG() {
-		return PROMPT_MSG;
-	}
-	public void setPROMPT_MSG(String PROMPT_MSG) {
-		this.PROMPT_MSG = PROMPT_MSG;
 	}
 
 }

@@ -1,17 +1,15 @@
 package cn.pelvirio.sellstd_service.kdService.domain;
 
+import cn.pelvirio.sellstd_service.clientService.domain.OpenBaseDomain;
+
 /**
  * 修改终端IMEI	sUptImei
  */
-public class sUptImei {
+public class sUptImei extends OpenBaseDomain {
 
 	private String LOGIN_NO;  //操作工号
 	private String PHONE_NO;  //手机号码
 	private String IMEI;  //终端IMEI
-	private String resCode;
-	private String resMsg;
-	private String DETAIL_MSG;
-	private String PROMPT_MSG;
 
 	public String getLOGIN_NO() {
 		return LOGIN_NO;
@@ -30,30 +28,6 @@ public class sUptImei {
 	}
 	public void setIMEI(String IMEI) {
 		this.IMEI = IMEI;
-	}
-	public String getResCode() {
-		return resCode;
-	}
-	public void setResCode(String resCode) {
-		this.resCode = resCode;
-	}
-	public String getResMsg() {
-		return resMsg;
-	}
-	public void setResMsg(String resMsg) {
-		this.resMsg = resMsg;
-	}
-	public String getDETAIL_MSG() {
-		return DETAIL_MSG;
-	}
-	public void setDETAIL_MSG(String DETAIL_MSG) {
-		this.DETAIL_MSG = DETAIL_MSG;
-	}
-	public String getPROMPT_MSG() {
-		return PROMPT_MSG;
-	}
-	public void setPROMPT_MSG(String PROMPT_MSG) {
-		this.PROMPT_MSG = PROMPT_MSG;
 	}
 
 }
