@@ -152,9 +152,7 @@ public class CSServiceAP {
 	public ReturnValueDomain<CardCheckDomain> sPubCheckId_serv(HttpServletRequest request) {
 		CardCheckDomain out = outside.post(BOSS, "sPubCheckId_serv", ServiceAPSupport.arg(request, CardCheckDomain.class),
 				CardCheckDomain.class);
-		ReturnValueDomain<CardCheckDomain> ret = ServiceAPSupport.ok(out, out.getResMsg());
-		ret.setSuccess("0".equals(out.getResCode()));
-		return ret;
+		return ServiceAPSupport.answer("0".equals(out.getResCode()), out.getResMsg(), out);
 	}
 
 	/**

@@ -86,6 +86,15 @@ public class ServiceAPSupport {
 	}
 
 	/**
+	 * 外部系统的答复：its data and message, successful or not.
+	 */
+	public static <T> ReturnValueDomain<T> answer(boolean success, String message, T data) {
+		ReturnValueDomain<T> ret = ok(data, message);
+		ret.setSuccess(success);
+		return ret;
+	}
+
+	/**
 	 * 当前时间，按可排序的格式yyyy-MM-dd HH:mm:ss。
 	 */
 	public static String now() {

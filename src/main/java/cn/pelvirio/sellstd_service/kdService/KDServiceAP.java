@@ -160,7 +160,7 @@ public class KDServiceAP {
 	public ReturnValueDomain<queryStandardAddressOut> queryStandardAddress(HttpServletRequest request) {
 		queryStandardAddressOut out = outside.post(BOSS, "queryStandardAddress",
 				ServiceAPSupport.arg(request, queryStandardAddressIn.class), queryStandardAddressOut.class);
-		return answer("0".equals(out.getROOT().getStatus()), out.getROOT().getDesc(), out);
+		return ServiceAPSupport.answer("0".equals(out.getROOT().getStatus()), out.getROOT().getDesc(), out);
 	}
 
 	/**
@@ -176,54 +176,56 @@ public class KDServiceAP {
 				+ " prod_prc_name AS prodprcname, prod_id AS prodid, prod_name AS prodname FROM " + PRCVIEW
 				+ " WHERE zzcp_flag = '1' AND state = '0' ORDER BY chinese_index, prod_prcid",
 				BeanPropertyRowMapper.newInstance(queryFreeCapability.Zzcp.class)));
-		return answer(free, out.getROOT().getDesc(), out);
+		return ServiceAPSupport.answer(free, out.getROOT().getDesc(), out);
 	}
 
 	@PostMapping("/sPubCheckId_serv")
 	public ReturnValueDomain<sPubCheckId_serv> sPubCheckId_serv(HttpServletRequest request) {
 		sPubCheckId_serv out = outside.post(BOSS, "sPubCheckId_serv", ServiceAPSupport.arg(request, sPubCheckId_serv.class),
 				sPubCheckId_serv.class);
-		return answer("0".equals(out.getResCode()), out.getResMsg(), out);
+		return ServiceAPSupport.answer("0".equals(out.getResCode()), out.getResMsg(), out);
 	}
 
 	@PostMapping("/sQServiceNo")
 	public ReturnValueDomain<sQServiceNo> sQServiceNo(HttpServletRequest request) {
 		sQServiceNo out = outside.post(BOSS, "sQServiceNo", ServiceAPSupport.arg(request, sQServiceNo.class),
 				sQServiceNo.class);
-		return answer("0".equals(out.getResCode()), out.getResMsg(), out);
+		return ServiceAPSupport.answer("0".equals(out.getResCode()), out.getResMsg(), out);
 	}
 
 	@PostMapping("/s1000GetAutNo")
 	public ReturnValueDomain<s1000GetAutNo> s1000GetAutNo(HttpServletRequest request) {
 		s1000GetAutNo out = outside.post(BOSS, "s1000GetAutNo", ServiceAPSupport.arg(request, s1000GetAutNo.class),
 				s1000GetAutNo.class);
-		return answer("0".equals(out.getResCode()), out.getResMsg(), out);
+		return ServiceAPSupport.answer("0".equals(out.getResCode()), out.getResMsg(), out);
 	}
 
 	@PostMapping("/sUptImei")
 	public ReturnValueDomain<String> sUptImei(HttpServletRequest request) {
 		sUptImei out = outside.post(BOSS, "sUptImei", ServiceAPSupport.arg(request, sUptImei.class), sUptImei.class);
-		return answer("0".equals(out.getResCode()), out.getResMsg(), out.getResMsg());
+		return ServiceAPSupport.answer("0".equals(out.getResCode()), out.getResMsg(), out.getResMsg());
 	}
 
 	@PostMapping("/s4000Chk_ser")
 	public ReturnValueDomain<s4000Chk_ser> s4000Chk_ser(HttpServletRequest request) {
 		s4000Chk_ser out = outside.post(BOSS, "s4000Chk_ser", ServiceAPSupport.arg(request, s4000Chk_ser.class),
 				s4000Chk_ser.class);
-		return answer("0".equals(out.getResCode()), out.getResMsg(), out);
+		return ServiceAPSupport.answer("0".equals(out.getResCode()), out.getResMsg(), out);
 	}
 
 	@PostMapping("/sBindPhoneQry")
 	public ReturnValueDomain<sBindPhoneQry> sBindPhoneQry(HttpServletRequest request) {
 		sBindPhoneQry out = outside.post(BOSS, "sBindPhoneQry", ServiceAPSupport.arg(request, sBindPhoneQry.class),
 				sBindPhoneQry.class);
-		return answer("0".equals(out.getROOT().getRETURN_CODE()), out.getROOT().getRETURN_MSG(), out);
+		return ServiceAPSupport.answer("0".equals(out.getROOT().getRETURN_CODE()), out.getROOT().getRETURN_MSG(),
+				out);
 	}
 
 	@PostMapping("/sOldMbrQry")
 	public ReturnValueDomain<sOldMbrQry> sOldMbrQry(HttpServletRequest request) {
 		sOldMbrQry out = outside.post(BOSS, "sOldMbrQry", ServiceAPSupport.arg(request, sOldMbrQry.class), sOldMbrQry.class);
-		return answer("0".equals(out.getROOT().getRETURN_CODE()), out.getROOT().getRETURN_MSG(), out);
+		return ServiceAPSupport.answer("0".equals(out.getROOT().getRETURN_CODE()), out.getROOT().getRETURN_MSG(),
+				out);
 	}
 
 	/**
@@ -276,7 +278,8 @@ public class KDServiceAP {
 	public ReturnValueDomain<String> GBQ_ChargeInfo(HttpServletRequest request) {
 		JSONObject out = outside.post(BOSS, "GBQ_ChargeInfo", ServiceAPSupport.arg(request, GBQ_ChargeInfo.class),
 				JSONObject.class);
-		return answer("0".equals(out.getString("resCode")), out.getString("resMsg"), out.getString("resMsg"));
+		return ServiceAPSupport.answer("0".equals(out.getString("resCode")), out.getString("resMsg"),
+				out.getString("resMsg"));
 	}
 
 	/**
@@ -360,7 +363,8 @@ public class KDServiceAP {
 	public ReturnValueDomain<String> sChkOneCust(HttpServletRequest request) {
 		JSONObject out = outside.post(BOSS, "sChkOneCust", ServiceAPSupport.arg(request, sChkOneCust.class),
 				JSONObject.class);
-		return answer("0".equals(out.getString("resCode")), out.getString("resMsg"), out.getString("NEED_CONTRACT"));
+		return ServiceAPSupport.answer("0".equals(out.getString("resCode")), out.getString("resMsg"),
+				out.getString("NEED_CONTRACT"));
 	}
 
 	/**
@@ -373,12 +377,6 @@ public class KDServiceAP {
 				: support.list("sellstd_kd_mkcaseway", key, SellstdKdmkcaseway.class, "serial1, mkwayid");
 		Collections.sort(ways);
 		return ways;
-	}
-
-	public static <T> ReturnValueDomain<T> answer(boolean success, String message, T data) {
-		ReturnValueDomain<T> ret = ServiceAPSupport.ok(data, message);
-		ret.setSuccess(success);
-		return ret;
 	}
 
 	private static String prodprcid(querykdprcinfo arg) {

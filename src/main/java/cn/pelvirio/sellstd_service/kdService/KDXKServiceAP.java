@@ -57,7 +57,7 @@ public class KDXKServiceAP {
 	public ReturnValueDomain<String> addOrder(HttpServletRequest request) {
 		sPubOpenUser out = outside.post("sellstd.boss-url", "sPubOpenUser", ServiceAPSupport.arg(request, sPubOpenUser.class),
 				sPubOpenUser.class);
-		return KDServiceAP.answer("0".equals(out.getResCode()), out.getResMsg(), out.getID_NO());
+		return ServiceAPSupport.answer("0".equals(out.getResCode()), out.getResMsg(), out.getID_NO());
 	}
 
 }
