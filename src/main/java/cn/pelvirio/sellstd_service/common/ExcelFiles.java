@@ -77,12 +77,16 @@ public class ExcelFiles {
 
 	/**
 	 * 读取：the text of the first columns cells of every row below the title row; an empty cell
-	 * gives null.
+	 * gives null. A path that leads out of the folder is refused.
 	 */
 	public List<String[]> read(SysEntityfile file, int columns) {
 		List<String[]> rows = new ArrayList<String[]>();
 		DataFormatter formatter = new DataFormatter();
-		try (InputStream in = Files.newInputStream(dir.resolve(file.getFilepath())); Workbook workbook = new XSSFWorkbook(in)) {
+		Path path = dir.toAbsolutePath().resolve(file.getFilepath()).normalize();
+		if (!path.startsWith(dir.toAbsolutePath().normalize())) {
+			throw new IllegalArgumentException(file.getFilepath() + " is not inside " + dir);
+		}
+		try (InputStream in = Files.newInputStream(path); Workbook workbook = new XSSFWorkbook(in)) {
 			Sheet sheet = workbook.getSheetAt(0);
 			for (int r = 1; r <= sheet.getLastRowNum(); r++) {
 				Row row = sheet.getRow(r);

@@ -249,7 +249,9 @@ public class KDServiceAP {
 		List<String> plans = jdbc.queryForList("SELECT prod_prcid FROM sellstd_kd_prcdict WHERE state = '0'"
 				+ " AND prod_prcid <> :prod_prcid AND CAST(CASE WHEN REGEXP_LIKE(down_amount, '^[0-9]+(\\.[0-9]+)?$')"
 				+ " THEN down_amount END AS DECIMAL(18, 2))"
-				+ " BETWEEN CAST(:lower AS DECIMAL(18, 2)) AND CAST(:upper AS DECIMAL(18, 2)) ORDER BY chinese_index, prod_prcid",
+				+ " BETWEEN CAST(CASE WHEN REGEXP_LIKE(:lower, '^[0-9]+(\\.[0-9]+)?$') THEN :lower END AS DECIMAL(18, 2))"
+				+ " AND CAST(CASE WHEN REGEXP_LIKE(:upper, '^[0-9]+(\\.[0-9]+)?$') THEN :upper END AS DECIMAL(18, 2))"
+				+ " ORDER BY chinese_index, prod_prcid",
 				new MapSqlParameterSource("prod_prcid", prc.getData().getProd_prcid())
 						.addValue("lower", prc.getData().getMainlowerlimit()).addValue("upper", prc.getData().getMainupperlimit()),
 				String.class);

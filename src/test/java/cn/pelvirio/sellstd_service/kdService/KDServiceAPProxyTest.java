@@ -114,6 +114,8 @@ class KDServiceAPProxyTest extends ProxyTestBase {
 		assertEquals("融合88元套餐", KDServiceAPProxy.queryKdquninfo(arg).getData().getSellstdkdprcdict().getProd_prc_name());
 		arg.getSellstdkdprcdict().setProd_prcid("KC3");
 		assertFalse(KDServiceAPProxy.queryKdquninfo(arg).isSuccess());
+		jdbc.update("UPDATE sellstd_kd_prcdict SET mainlowerlimit = '', mainupperlimit = '100' WHERE prod_prcid = 'KC3'");
+		assertFalse(KDServiceAPProxy.queryKdpar(arg).isSuccess());
 		arg.getSellstdkdprcdict().setProd_prcid("KC9");
 		assertFalse(KDServiceAPProxy.querykdprcinfo(arg).isSuccess());
 	}
