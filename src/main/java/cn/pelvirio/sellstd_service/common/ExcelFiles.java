@@ -35,7 +35,7 @@ public class ExcelFiles {
 	private final Path dir;
 
 	public ExcelFiles(@Value("${sellstd.file-dir}") String dir) {
-		this.dir = Paths.get(dir);
+		this.dir = Paths.get(dir).toAbsolutePath().normalize();
 	}
 
 	/**
@@ -82,8 +82,8 @@ public class ExcelFiles {
 	public List<String[]> read(SysEntityfile file, int columns) {
 		List<String[]> rows = new ArrayList<String[]>();
 		DataFormatter formatter = new DataFormatter();
-		Path path = dir.toAbsolutePath().resolve(file.getFilepath()).normalize();
-		if (!path.startsWith(dir.toAbsolutePath().normalize())) {
+		Path path = dir.resolve(file.getFilepath()).normalize();
+		if (!path.startsWith(dir)) {
 			throw new IllegalArgumentException(file.getFilepath() + " is not inside " + dir);
 		}
 		try (InputStream in = Files.newInputStream(path); Workbook workbook = new XSSFWorkbook(in)) {

@@ -247,11 +247,8 @@ public class KDServiceAP {
 			return ServiceAPSupport.fail(prc.getMessage());
 		}
 		List<String> plans = jdbc.queryForList("SELECT prod_prcid FROM sellstd_kd_prcdict WHERE state = '0'"
-				+ " AND prod_prcid <> :prod_prcid AND CAST(CASE WHEN REGEXP_LIKE(down_amount, '^[0-9]+(\\.[0-9]+)?$')"
-				+ " THEN down_amount END AS DECIMAL(18, 2))"
-				+ " BETWEEN CAST(CASE WHEN REGEXP_LIKE(:lower, '^[0-9]+(\\.[0-9]+)?$') THEN :lower END AS DECIMAL(18, 2))"
-				+ " AND CAST(CASE WHEN REGEXP_LIKE(:upper, '^[0-9]+(\\.[0-9]+)?$') THEN :upper END AS DECIMAL(18, 2))"
-				+ " ORDER BY chinese_index, prod_prcid",
+				+ " AND prod_prcid <> :prod_prcid AND " + number("down_amount") + " BETWEEN " + number(":lower") + " AND "
+				+ number(":upper") + " ORDER BY chinese_index, prod_prcid",
 				new MapSqlParameterSource("prod_prcid", prc.getData().getProd_prcid())
 						.addValue("lower", prc.getData().getMainlowerlimit()).addValue("upper", prc.getData().getMainupperlimit()),
 				String.class);
@@ -379,6 +376,11 @@ public class KDServiceAP {
 				: support.list("sellstd_kd_mkcaseway", key, SellstdKdmkcaseway.class, "serial1, mkwayid");
 		Collections.sort(ways);
 		return ways;
+	}
+
+	/** the SQL value of text that is a plain number, else NULL */
+	private static String number(String text) {
+		return "CAST(CASE WHEN REGEXP_LIKE(" + text + ", '^[0-9]+(\\.[0-9]+)?$') THEN " + text + " END AS DECIMAL(18, 2))";
 	}
 
 	private static String prodprcid(querykdprcinfo arg) {
