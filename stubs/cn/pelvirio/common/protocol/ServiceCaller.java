@@ -1,5 +1,6 @@
 package cn.pelvirio.common.protocol;
 
+import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -38,7 +39,7 @@ public class ServiceCaller {
 				throw new IllegalStateException("service call " + uri + " answered HTTP " + response.statusCode());
 			}
 			return JSON.parseObject(response.body(), type);
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("service call " + uri + " failed", e);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();

@@ -1,5 +1,8 @@
 package cn.pelvirio.stub.boss;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -131,7 +134,7 @@ public class BossStub {
 		StringBuilder sql = new StringBuilder("SELECT ADDRESSID AS \"AddressId\", STANDARDADDRESSID AS \"StandardAddressId\","
 				+ " STANDARDADDRESSNAME AS \"StandardAddressName\", USERINSTALLAREAID AS \"UserInstallAreaId\","
 				+ " ADDRESS_TYPE AS \"address_type\" FROM stub_address WHERE ADDRESS_TYPE = ?");
-		List<Object> args = new java.util.ArrayList<Object>();
+		List<Object> args = new ArrayList<Object>();
 		args.add("1".equals(v(req, "AccessType")) ? "6" : "1");
 		if (area != null) {
 			sql.append(" AND USERINSTALLAREAID = ?");
@@ -320,10 +323,10 @@ public class BossStub {
 			return flat(req, false, "用户不存在");
 		}
 		if (jdbc.update("UPDATE stub_agentacct SET BALANCE = BALANCE - ? WHERE OPTR_USERID = ? AND BALANCE >= ?",
-				new java.math.BigDecimal(amount), v(req, "optr_userid"), new java.math.BigDecimal(amount)) == 0) {
+				new BigDecimal(amount), v(req, "optr_userid"), new BigDecimal(amount)) == 0) {
 			return flat(req, false, "代理商账户不存在或余额不足");
 		}
-		jdbc.update("UPDATE stub_user SET OWED_FEE = OWED_FEE - ? WHERE PHONE_NO = ?", new java.math.BigDecimal(amount),
+		jdbc.update("UPDATE stub_user SET OWED_FEE = OWED_FEE - ? WHERE PHONE_NO = ?", new BigDecimal(amount),
 				v(req, "phone_no"));
 		req.put("sopaccept1", order(v(req, "phone_no"), null));
 		return flat(req, true, "充值成功");
@@ -352,7 +355,7 @@ public class BossStub {
 	}
 
 	private Map<String, Object> user(String column, String value) {
-		List<Map<String, Object>> rows = value == null ? java.util.Collections.<Map<String, Object>>emptyList()
+		List<Map<String, Object>> rows = value == null ? Collections.<Map<String, Object>>emptyList()
 				: jdbc.queryForList("SELECT * FROM stub_user WHERE " + column + " = ?", value);
 		return rows.isEmpty() ? null : rows.get(0);
 	}

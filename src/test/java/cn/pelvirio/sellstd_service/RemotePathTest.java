@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -247,7 +248,7 @@ class RemotePathTest extends ProxyTestBase {
 		CardCheckDomain card = new CardCheckDomain();
 		card.setId_iccid("340101198001011111");
 		assertEquals("1", CSServiceAPProxy.sPubCheckId_serv(card).getData().getResource_list().getBlack_flag());
-		assertFalse(CSServiceAPProxy.order_oback(new java.util.HashMap<String, Object>()).isSuccess());
+		assertFalse(CSServiceAPProxy.order_oback(new HashMap<String, Object>()).isSuccess());
 	}
 
 }

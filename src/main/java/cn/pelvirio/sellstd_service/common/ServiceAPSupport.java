@@ -34,6 +34,7 @@ import org.springframework.util.StreamUtils;
 import cn.pelvirio.common.domain.PageDomain;
 import cn.pelvirio.common.domain.PageParamDomain;
 import cn.pelvirio.common.domain.ReturnValueDomain;
+import cn.pelvirio.fsdp.server.http.HttpServletRequestWrapper;
 
 import com.alibaba.fastjson.JSON;
 
@@ -59,8 +60,8 @@ public class ServiceAPSupport {
 	 * 取得调用的参数：本地调用时由包装的请求带来，远程调用时是请求体的JSON。
 	 */
 	public static <T> T arg(HttpServletRequest request, Class<T> type) {
-		if (request instanceof cn.pelvirio.fsdp.server.http.HttpServletRequestWrapper) {
-			return type.cast(((cn.pelvirio.fsdp.server.http.HttpServletRequestWrapper) request).getArg());
+		if (request instanceof HttpServletRequestWrapper) {
+			return type.cast(((HttpServletRequestWrapper) request).getArg());
 		}
 		try (InputStream in = request.getInputStream()) {
 			String body = StreamUtils.copyToString(in, StandardCharsets.UTF_8);

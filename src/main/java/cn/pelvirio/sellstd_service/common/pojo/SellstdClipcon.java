@@ -5,7 +5,7 @@ import cn.pelvirio.common.domain.BaseDomain;
 /**
  * Carries a city code, its name and a status as text; none is checked.
  */
-public class SelsltdClipcon extends BaseDomain {
+public class SellstdClipcon extends BaseDomain {
 
 	private static final long serialVersionUID = 1L;
 	private String citycode;
