@@ -8,8 +8,33 @@ import cn.pelvirio.fsdp.server.util.BeanUtil;
 import cn.pelvirio.fsdp.server.util.ContextUtil;
 import cn.pelvirio.fsdp.server.util.SessionUtil;
 import cn.pelvirio.fsdp.service.login.domain.LoginDomain;
+import cn.pelvirio.sellstd_service.clientService.domain.AhportalDomain;
+import cn.pelvirio.sellstd_service.clientService.domain.CardCheckDomain;
+import cn.pelvirio.sellstd_service.clientService.domain.DealAgentFeeDomain;
+import cn.pelvirio.sellstd_service.clientService.domain.KzczjfDomain;
+import cn.pelvirio.sellstd_service.clientService.domain.OrderInfoDomain;
+import cn.pelvirio.sellstd_service.clientService.domain.PageInfo;
+import cn.pelvirio.sellstd_service.clientService.domain.PhoneSimDomain;
+import cn.pelvirio.sellstd_service.clientService.domain.ProdDomain;
+import cn.pelvirio.sellstd_service.common.pojo.MmOrderDay;
+import cn.pelvirio.sellstd_service.common.pojo.MmOrderDomain;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdClient;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdDealagentfee;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdMkcase;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdMkcaseway;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdProddict;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdProdorder;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdQqhmprc;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdSchool;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdSmsver;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdUserext;
+import cn.pelvirio.sellstd_service.common.pojo.SellstdVaservices;
+import cn.pelvirio.sellstd_service.ctdconfig.domain.Ctdconfig;
 
 import com.alibaba.fastjson.TypeReference;
+
+import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -30,7 +55,7 @@ public class CSServiceAPProxy {
 		
 	}
 
-    public static ReturnValueDomain<String> getopenmoney(java.lang.String arg){
+    public static ReturnValueDomain<String> getopenmoney(String arg){
 		String apuri = "service/pelvirio/sellstd/getopenmoney";
 		// RequestContextHolder only holds attributes on a thread bound to a servlet request.
 		// Called from any other thread, getRequestAttributes returns null and this line throws a
@@ -47,7 +72,7 @@ public class CSServiceAPProxy {
 			// The bean is looked up by the name "cSServiceAP" on every call rather than cached.
 			// That name must match the bean's registered name, or the local path fails even though
 			// the remote path would work.
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			// The wrapper gives the in-process call the same request, token and argument a remote
 			// call would deliver. The service method therefore reads its input from the wrapper,
 			// not from the original request.
@@ -62,22 +87,20 @@ public class CSServiceAPProxy {
 		// so the URI ends in "?token=". The anonymous TypeReference subclass keeps the full
 		// generic type at runtime so fastjson can deserialize the nested payload. Its type
 		// argument must match the method's return type exactly.
-		ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
 	}
     	 /**
      * 查询手机信息
      */
 
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.clientService.domain.PhoneSimDomain>> getphoneinfo(cn.pelvirio.sellstd_service.clientService.domain.PhoneSimDomain arg){
+    public static ReturnValueDomain<List<PhoneSimDomain>> getphoneinfo(PhoneSimDomain arg){
 		// Same local or remote dispatch as getopenmoney, under the phone path.
 		String apuri = "service/pelvirio/sellstd/phone/getphoneinfo";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.getphoneinfo(requestwrapper);
@@ -86,93 +109,83 @@ public class CSServiceAPProxy {
 	
 		// The TypeReference spells out List<PhoneSimDomain>. Without it, the list elements would
 		// not be deserialized as PhoneSimDomain.
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.clientService.domain.PhoneSimDomain>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.clientService.domain.PhoneSimDomain>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<PhoneSimDomain>>>(){});
 	}
 
-    public static ReturnValueDomain<String> getClipContro(java.lang.String arg){
+    public static ReturnValueDomain<String> getClipContro(String arg){
 		String apuri = "service/pelvirio/sellstd/phone/getClipContro";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.getClipContro(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
 	}
 
-    public static ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.AhportalDomain> ahportalService(cn.pelvirio.sellstd_service.clientService.domain.PhoneSimDomain arg){
+    public static ReturnValueDomain<AhportalDomain> ahportalService(PhoneSimDomain arg){
 		String apuri = "service/pelvirio/sellstd/phone/ahportalService";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.ahportalService(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.AhportalDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.AhportalDomain>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<AhportalDomain>>(){});
 	}
 
-    public static ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.ProdDomain> sProdDetailQry(cn.pelvirio.sellstd_service.clientService.domain.ProdDomain arg){
+    public static ReturnValueDomain<ProdDomain> sProdDetailQry(ProdDomain arg){
 		String apuri = "service/pelvirio/sellstd/phone/sProdDetailQry";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.sProdDetailQry(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.ProdDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.ProdDomain>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<ProdDomain>>(){});
 	}
 
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdProddict>> queryallprodprc(cn.pelvirio.sellstd_service.common.pojo.SellstdProddict arg){
+    public static ReturnValueDomain<List<SellstdProddict>> queryallprodprc(SellstdProddict arg){
 		String apuri = "service/pelvirio/sellstd/proddict/queryallprodprc";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.queryallprodprc(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdProddict>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdProddict>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<SellstdProddict>>>(){});
 	}
 
     /**
      * Takes no argument. Both paths send an empty string as the payload instead.
      */
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdQqhmprc>> queryQqhm(){
+    public static ReturnValueDomain<List<SellstdQqhmprc>> queryQqhm(){
 		String apuri = "service/pelvirio/sellstd/proddict/queryQqhm";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, "");
 			return serviceap.queryQqhm(requestwrapper);
@@ -180,281 +193,253 @@ public class CSServiceAPProxy {
 
 	
 		// The remote call also sends "" as its body, matching the local path.
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdQqhmprc>> ret = ServiceCaller.call(apuri + "?token=" + token, "", new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdQqhmprc>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, "", new TypeReference<ReturnValueDomain<List<SellstdQqhmprc>>>(){});
 	}
 
-    public static ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.CardCheckDomain> sPubCheckId_serv(cn.pelvirio.sellstd_service.clientService.domain.CardCheckDomain arg){
+    public static ReturnValueDomain<CardCheckDomain> sPubCheckId_serv(CardCheckDomain arg){
 		String apuri = "service/pelvirio/sellstd/sPubCheckId_serv";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.sPubCheckId_serv(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.CardCheckDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.CardCheckDomain>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<CardCheckDomain>>(){});
 	}
 
     /**
      * The argument type SellstdVaservices differs from the element type of the result, ProdDomain.
      * Only the TypeReference decides how the response is read.
      */
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.clientService.domain.ProdDomain>> queryvasbyprcid(cn.pelvirio.sellstd_service.common.pojo.SellstdVaservices arg){
+    public static ReturnValueDomain<List<ProdDomain>> queryvasbyprcid(SellstdVaservices arg){
 		String apuri = "service/pelvirio/sellstd/proddict/queryvasbyprcid";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.queryvasbyprcid(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.clientService.domain.ProdDomain>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.clientService.domain.ProdDomain>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<ProdDomain>>>(){});
 	}
     	 /**
      * 根据地区查询学校信息
      */
 
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdSchool>> queryschoolbycity(cn.pelvirio.sellstd_service.common.pojo.SellstdSchool arg){
+    public static ReturnValueDomain<List<SellstdSchool>> queryschoolbycity(SellstdSchool arg){
 		String apuri = "service/pelvirio/sellstd/school/queryschoolbycity";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.queryschoolbycity(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdSchool>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdSchool>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<SellstdSchool>>>(){});
 	}
 
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdMkcase>> qrymkcasebysch(cn.pelvirio.sellstd_service.common.pojo.SellstdMkcase arg){
+    public static ReturnValueDomain<List<SellstdMkcase>> qrymkcasebysch(SellstdMkcase arg){
 		String apuri = "service/pelvirio/sellstd/mkcase/qrymkcasebysch";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.qrymkcasebysch(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdMkcase>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdMkcase>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<SellstdMkcase>>>(){});
 	}
 
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdMkcaseway>> qrywaybymkid(cn.pelvirio.sellstd_service.common.pojo.SellstdMkcaseway arg){
+    public static ReturnValueDomain<List<SellstdMkcaseway>> qrywaybymkid(SellstdMkcaseway arg){
 		String apuri = "service/pelvirio/sellstd/mkcase/qrywaybymkid";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.qrywaybymkid(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdMkcaseway>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdMkcaseway>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<SellstdMkcaseway>>>(){});
 	}
 
-    public static ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.KzczjfDomain> kzczjf_query(java.lang.String arg){
+    public static ReturnValueDomain<KzczjfDomain> kzczjf_query(String arg){
 		String apuri = "service/pelvirio/sellstd/kzczjf_query";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.kzczjf_query(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.KzczjfDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.KzczjfDomain>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<KzczjfDomain>>(){});
 	}
 
     /**
      * Both branches run the pay operation once. The local call and the remote call are
      * alternatives and are never both made.
      */
-    public static ReturnValueDomain<java.lang.String> pay(cn.pelvirio.sellstd_service.clientService.domain.KzczjfDomain arg){
+    public static ReturnValueDomain<String> pay(KzczjfDomain arg){
 		String apuri = "service/pelvirio/sellstd/pay";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.pay(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.lang.String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.lang.String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
 	}
 
-    public static ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.SellstdDealagentfee> dealAgentFee(cn.pelvirio.sellstd_service.clientService.domain.DealAgentFeeDomain arg){
+    public static ReturnValueDomain<SellstdDealagentfee> dealAgentFee(DealAgentFeeDomain arg){
 		String apuri = "service/pelvirio/sellstd/order/dealAgentFee";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.dealAgentFee(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.SellstdDealagentfee> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.SellstdDealagentfee>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<SellstdDealagentfee>>(){});
 	}
 
     /**
      * The argument is a SellstdClient, but the result is read as OrderInfoDomain through the
      * TypeReference below.
      */
-    public static ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.OrderInfoDomain> suborder(cn.pelvirio.sellstd_service.common.pojo.SellstdClient arg){
+    public static ReturnValueDomain<OrderInfoDomain> suborder(SellstdClient arg){
 		String apuri = "service/pelvirio/sellstd/order/suborder";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.suborder(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.OrderInfoDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<cn.pelvirio.sellstd_service.clientService.domain.OrderInfoDomain>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<OrderInfoDomain>>(){});
 	}
 
     /**
      * PageInfo is passed through unchanged. Any paging rules are applied by the service, not here.
      */
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdClient>> queryorder(cn.pelvirio.sellstd_service.clientService.domain.PageInfo arg){
+    public static ReturnValueDomain<List<SellstdClient>> queryorder(PageInfo arg){
 		String apuri = "service/pelvirio/sellstd/order/queryorder";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.queryorder(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdClient>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdClient>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<SellstdClient>>>(){});
 	}
 
-    public static ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.SellstdClient> queryorderbyid(cn.pelvirio.sellstd_service.common.pojo.SellstdClient arg){
+    public static ReturnValueDomain<SellstdClient> queryorderbyid(SellstdClient arg){
 		String apuri = "service/pelvirio/sellstd/order/queryorderbyid";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.queryorderbyid(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.SellstdClient> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.SellstdClient>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<SellstdClient>>(){});
 	}
 
     /**
      * The raw Map is passed as is to both the wrapper and the remote serializer. Its keys and
      * value types are not checked here.
      */
-    public static ReturnValueDomain<java.lang.String> order_oback(java.util.Map arg){
+    public static ReturnValueDomain<String> order_oback(Map arg){
 		String apuri = "service/pelvirio/sellstd/order/order_oback";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.order_oback(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.lang.String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.lang.String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
 	}
 
     /**
      * The user object, including whatever it contains, goes unchanged into the wrapper or the
      * remote request body.
      */
-    public static ReturnValueDomain<java.lang.String> modifyPwd(cn.pelvirio.sellstd_service.common.pojo.SellstdUserext arg){
+    public static ReturnValueDomain<String> modifyPwd(SellstdUserext arg){
 		String apuri = "service/pelvirio/sellstd/modifyPwd";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.modifyPwd(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.lang.String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.lang.String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
 	}
 
     /**
      * Like queryQqhm, takes no argument and sends "" on both paths.
      */
-    public static ReturnValueDomain<java.lang.String> identityAcqtype(){
+    public static ReturnValueDomain<String> identityAcqtype(){
 		String apuri = "service/pelvirio/sellstd/identityAcqtype";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, "");
 			return serviceap.identityAcqtype(requestwrapper);
@@ -462,119 +447,107 @@ public class CSServiceAPProxy {
 
 	
 		// The body is "" for the remote call too, so both paths give the service the same input.
-		ReturnValueDomain<java.lang.String> ret = ServiceCaller.call(apuri + "?token=" + token, "", new TypeReference<ReturnValueDomain<java.lang.String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, "", new TypeReference<ReturnValueDomain<String>>(){});
 	}
 
     /**
      * Sends the SellstdSmsver object through the same dispatch. Each call reaches the service
      * once.
      */
-    public static ReturnValueDomain<java.lang.String> smSVerifCodeAcq(cn.pelvirio.sellstd_service.common.pojo.SellstdSmsver arg){
+    public static ReturnValueDomain<String> smSVerifCodeAcq(SellstdSmsver arg){
 		String apuri = "service/pelvirio/sellstd/smSVerifCodeAcq";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.smSVerifCodeAcq(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.lang.String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.lang.String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
 	}
 
-    public static ReturnValueDomain<java.lang.String> orderUserMarketing(cn.pelvirio.sellstd_service.common.pojo.MmOrderDomain arg){
+    public static ReturnValueDomain<String> orderUserMarketing(MmOrderDomain arg){
 		String apuri = "service/pelvirio/sellstd/orderUserMarketing";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.orderUserMarketing(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.lang.String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.lang.String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
 	}
 
-    public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.MmOrderDay>> orderUserQuery(cn.pelvirio.sellstd_service.clientService.domain.PageInfo arg){
+    public static ReturnValueDomain<List<MmOrderDay>> orderUserQuery(PageInfo arg){
 		String apuri = "service/pelvirio/sellstd/order/orderUserQuery";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.orderUserQuery(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.MmOrderDay>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.MmOrderDay>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<MmOrderDay>>>(){});
 	}
 
-    public static ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.MmOrderDay> queryorderUserbyid(cn.pelvirio.sellstd_service.common.pojo.MmOrderDay arg){
+    public static ReturnValueDomain<MmOrderDay> queryorderUserbyid(MmOrderDay arg){
 		String apuri = "service/pelvirio/sellstd/order/queryorderUserbyid";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.queryorderUserbyid(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.MmOrderDay> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<cn.pelvirio.sellstd_service.common.pojo.MmOrderDay>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<MmOrderDay>>(){});
 	}
 
     /**
      * Raw Map argument, as in order_oback. Any structure it must have is checked only by the
      * service.
      */
-    public static ReturnValueDomain<java.lang.String> orderUser_oback(java.util.Map arg){
+    public static ReturnValueDomain<String> orderUser_oback(Map arg){
 		String apuri = "service/pelvirio/sellstd/order/orderUser_oback";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.orderUser_oback(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.lang.String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.lang.String>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>(){});
 	}
     	/**
     	 * Same dispatch pattern under the prodorder path.
     	 */
-    	public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdProdorder>> prodorder_query(cn.pelvirio.sellstd_service.common.pojo.SellstdProdorder arg) {
+    	public static ReturnValueDomain<List<SellstdProdorder>> prodorder_query(SellstdProdorder arg) {
 		
 		String apuri = "service/pelvirio/sellstd/prodorder/prodorder_query";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.prodorder_query(requestwrapper);
@@ -582,31 +555,27 @@ public class CSServiceAPProxy {
 
 	
 		// The result is read as List<SellstdProdorder> through the TypeReference.
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdProdorder>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.common.pojo.SellstdProdorder>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<SellstdProdorder>>>(){});
 	}
     	
     	/**
     	 * Uses the ctdconfig path. Ctdconfig is both the argument type and the list element type.
     	 */
-    	public static ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.ctdconfig.domain.Ctdconfig>> queryCtd(cn.pelvirio.sellstd_service.ctdconfig.domain.Ctdconfig arg) {
+    	public static ReturnValueDomain<List<Ctdconfig>> queryCtd(Ctdconfig arg) {
 		
 		String apuri = "service/pelvirio/sellstd/ctdconfig/queryCtd";
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 		String token = getToken(request);
 		
     	if(ContextUtil.isLocalUri(request, apuri)) {
-			final CSServiceAP serviceap = (CSServiceAP)BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
+			final CSServiceAP serviceap = BeanUtil.getBean("cSServiceAP", CSServiceAP.class);
 			final HttpServletRequestWrapper requestwrapper = 
 										new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.queryCtd(requestwrapper);
     	}
 
 	
-		ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.ctdconfig.domain.Ctdconfig>> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<java.util.List<cn.pelvirio.sellstd_service.ctdconfig.domain.Ctdconfig>>>(){});
-		
-        return ret;
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<List<Ctdconfig>>>(){});
 	}
     	
 	/**
