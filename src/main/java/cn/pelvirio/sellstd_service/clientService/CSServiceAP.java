@@ -208,9 +208,7 @@ public class CSServiceAP {
 		KzczjfDomain arg = ServiceAPSupport.arg(request, KzczjfDomain.class);
 		JSONObject payment = outside.post("sellstd.pay-url", "order", arg, JSONObject.class);
 		if (!"paid".equals(payment.getString("state"))) {
-			ReturnValueDomain<String> unpaid = ServiceAPSupport.fail("未支付");
-			unpaid.setData(payment.getString("payid"));
-			return unpaid;
+			return ServiceAPSupport.answer(false, "未支付", payment.getString("payid"));
 		}
 		KzczjfDomain out = outside.post(BOSS, "sKzczjfPay", arg, KzczjfDomain.class);
 		if (!"0".equals(out.getResCode())) {
@@ -304,7 +302,7 @@ public class CSServiceAP {
 		List<SellstdClient> clients = support.page("sellstd_client", cond, SellstdClient.class, arg,
 				"optdate DESC, ctid").getRows();
 		for (SellstdClient client : clients) {
-			lines(client);
+			fillLines(client);
 		}
 		return ServiceAPSupport.ok(clients, null);
 	}
@@ -314,7 +312,7 @@ public class CSServiceAP {
 		ReturnValueDomain<SellstdClient> client = support.byKey("sellstd_client", SellstdClient.class, "ctid",
 				ServiceAPSupport.arg(request, SellstdClient.class).getCtid(), "没有这个订单");
 		if (client.isSuccess()) {
-			lines(client.getData());
+			fillLines(client.getData());
 		}
 		return client;
 	}
@@ -418,9 +416,7 @@ public class CSServiceAP {
 				+ " ngorderid = :ngorderid WHERE orderid = :orderid", new MapSqlParameterSource("dealstate", ok ? "01" : "02")
 						.addValue("desc", out.getString("resMsg")).addValue("dealtime", ServiceAPSupport.now())
 						.addValue("ngorderid", out.getString("ngorderid")).addValue("orderid", orderid));
-		ReturnValueDomain<String> ret = ServiceAPSupport.ok(orderid, out.getString("resMsg"));
-		ret.setSuccess(ok);
-		return ret;
+		return ServiceAPSupport.answer(ok, out.getString("resMsg"), orderid);
 	}
 
 	/**
@@ -489,7 +485,7 @@ public class CSServiceAP {
 	}
 
 	/** the value-added services, cases and products of the client order */
-	private void lines(SellstdClient client) {
+	private void fillLines(SellstdClient client) {
 		SellstdVaservices vas = new SellstdVaservices();
 		vas.setCtid(client.getCtid());
 		client.setVaservicesList(support.list("sellstd_vaservices", vas, SellstdVaservices.class, "vasid"));
