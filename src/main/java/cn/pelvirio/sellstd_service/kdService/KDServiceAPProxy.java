@@ -90,9 +90,8 @@ public class KDServiceAPProxy {
 			// of the payload, at runtime for fastjson. A plain class literal would lose the inner
 			// type. The remote result is returned as-is, so callers get the same wrapper type on
 			// both paths.
-			ReturnValueDomain<KdproddictListDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<KdproddictListDomain>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<KdproddictListDomain>>() {
 			});
-			return ret;
 		}
 	}
 	/**
@@ -112,9 +111,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryZzcp(requestwrapper);
 		} else {
-			ReturnValueDomain<queryFreeCapability.Zzcp> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<queryFreeCapability.Zzcp>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<queryFreeCapability.Zzcp>>() {
 			});
-			return ret;
 		}
 	}
 	public static ReturnValueDomain<KdprcdictListDomain>
@@ -130,9 +128,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryKdcpzf(requestwrapper);
 		} else {
-			ReturnValueDomain<KdprcdictListDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<KdprcdictListDomain>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<KdprcdictListDomain>>() {
 			});
-			return ret;
 		}
 	}
 	
@@ -150,9 +147,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryKdmkcases(requestwrapper);
 		} else {
-			ReturnValueDomain<KdmkcaseListDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<KdmkcaseListDomain>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<KdmkcaseListDomain>>() {
 			});
-			return ret;
 		}
 	}
 	
@@ -169,9 +165,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryKdattr(requestwrapper);
 		} else {
-			ReturnValueDomain<Sellstdkdattrvaldict> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<Sellstdkdattrvaldict>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<Sellstdkdattrvaldict>>() {
 			});
-			return ret;
 		}
 	}
 	/**
@@ -191,9 +186,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryKduno(requestwrapper);
 		} else {
-			ReturnValueDomain<Sellstdkdattrvaldict> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<Sellstdkdattrvaldict>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<Sellstdkdattrvaldict>>() {
 			});
-			return ret;
 		}
 	}
 	
@@ -210,9 +204,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryStandardAddress(requestwrapper);
 		} else {
-			ReturnValueDomain<queryStandardAddressOut> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<queryStandardAddressOut>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<queryStandardAddressOut>>() {
 			});
-			return ret;
 		}
 	}
 	public static ReturnValueDomain<queryFreeCapability>
@@ -228,9 +221,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryFreeCapability(requestwrapper);
 		} else {
-			ReturnValueDomain<queryFreeCapability> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<queryFreeCapability>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<queryFreeCapability>>() {
 			});
-			return ret;
 		}
 	}
 	public static ReturnValueDomain<sPubCheckId_serv>
@@ -246,9 +238,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.sPubCheckId_serv(requestwrapper);
 		} else {
-			ReturnValueDomain<sPubCheckId_serv> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<sPubCheckId_serv>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<sPubCheckId_serv>>() {
 			});
-			return ret;
 		}
 	}
 	public static ReturnValueDomain<sQServiceNo>
@@ -264,9 +255,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.sQServiceNo(requestwrapper);
 		} else {
-			ReturnValueDomain<sQServiceNo> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<sQServiceNo>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<sQServiceNo>>() {
 			});
-			return ret;
 		}
 	}
 	
@@ -283,9 +273,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.s1000GetAutNo(requestwrapper);
 		} else {
-			ReturnValueDomain<s1000GetAutNo> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<s1000GetAutNo>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<s1000GetAutNo>>() {
 			});
-			return ret;
 		}
 	}
 	/**
@@ -305,9 +294,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.sUptImei(requestwrapper);
 		} else {
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>() {
 			});
-			return ret;
 		}
 	}
 	
@@ -325,9 +313,8 @@ public class KDServiceAPProxy {
 		
 		return serviceap.s4000Chk_ser(requestwrapper);
 	} else {
-		ReturnValueDomain<s4000Chk_ser> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<s4000Chk_ser>>() {
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<s4000Chk_ser>>() {
 		});
-		return ret;
 		}
 	}
 	
@@ -344,9 +331,8 @@ public class KDServiceAPProxy {
 		
 		return serviceap.sBindPhoneQry(requestwrapper);
 	} else {
-		ReturnValueDomain<sBindPhoneQry> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<sBindPhoneQry>>() {
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<sBindPhoneQry>>() {
 		});
-		return ret;
 		}
 	}
 	
@@ -363,9 +349,8 @@ public class KDServiceAPProxy {
 		
 		return serviceap.sOldMbrQry(requestwrapper);
 	} else {
-		ReturnValueDomain<sOldMbrQry> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<sOldMbrQry>>() {
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<sOldMbrQry>>() {
 		});
-		return ret;
 		}
 	}
 	
@@ -388,9 +373,8 @@ public class KDServiceAPProxy {
 		
 		return serviceap.querykdprcinfo(requestwrapper);
 	} else {
-		ReturnValueDomain<querykdprcinfo> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<querykdprcinfo>>() {
+		return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<querykdprcinfo>>() {
 		});
-		return ret;
 		}
 	}public static ReturnValueDomain<querykdprcinfo>
 		queryKdpar(querykdprcinfo arg){
@@ -405,9 +389,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryKdpar(requestwrapper);
 		} else {
-			ReturnValueDomain<querykdprcinfo> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<querykdprcinfo>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<querykdprcinfo>>() {
 			});
-			return ret;
 		}
 	}
 	
@@ -429,9 +412,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryKdprcinfo(requestwrapper);
 		} else {
-			ReturnValueDomain<querykdprcinfo> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<querykdprcinfo>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<querykdprcinfo>>() {
 			});
-			return ret;
 		}
 	}
 	public static ReturnValueDomain<querykdprcinfo>
@@ -447,9 +429,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryKdquninfo(requestwrapper);
 		} else {
-			ReturnValueDomain<querykdprcinfo> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<querykdprcinfo>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<querykdprcinfo>>() {
 			});
-			return ret;
 		}
 	}
 	/**
@@ -469,9 +450,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.GBQ_ChargeInfo(requestwrapper);
 		} else {
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>() {
 			});
-			return ret;
 		}
 	}
 	/**
@@ -491,9 +471,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.addOrder(requestwrapper);
 		} else {
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>() {
 			});
-			return ret;
 		}
 	}
 	/**
@@ -512,9 +491,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.queryKdsvc(requestwrapper);
 		} else {
-			ReturnValueDomain<SellstdKdsvcattr> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<SellstdKdsvcattr>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<SellstdKdsvcattr>>() {
 			});
-			return ret;
 		}
 	}
 	/**
@@ -533,9 +511,8 @@ public class KDServiceAPProxy {
 			
 			return serviceap.sChkOneCust(requestwrapper);
 		} else {
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>() {
+			return ServiceCaller.call(apuri + "?token=" + token, arg, new TypeReference<ReturnValueDomain<String>>() {
 			});
-			return ret;
 		}
 	}
 	/**

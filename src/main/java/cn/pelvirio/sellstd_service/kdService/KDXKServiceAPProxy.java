@@ -63,11 +63,9 @@ public class KDXKServiceAPProxy
         else
         {
             //微服务提供者和消费者不是同一个微服务,分布式部署用
-	        ReturnValueDomain <KdmkcaseListDomain> ret=
-            ServiceCaller.call(new StringBuilder(apuri).append("?token=").append(token).toString(),arg, new TypeReference <ReturnValueDomain <KdmkcaseListDomain>>(){});
 	        // The TypeReference keeps the generic list type, so the JSON body decodes into the
 	        // typed list domain.
-	        return ret;
+	        return ServiceCaller.call(apuri + "?token=" + token,arg, new TypeReference <ReturnValueDomain <KdmkcaseListDomain>>(){});
         }
     }
     
@@ -97,10 +95,8 @@ public class KDXKServiceAPProxy
         else
         {
             //微服务提供者和消费者不是同一个微服务,分布式部署用
-	        ReturnValueDomain <KdmkcasewayListDomain> ret=
-            ServiceCaller.call(new StringBuilder(apuri).append("?token=").append(token).toString(),arg, new TypeReference <ReturnValueDomain <KdmkcasewayListDomain>>(){});
 	        // Remote results are decoded as ReturnValueDomain of KdmkcasewayListDomain.
-	        return ret;
+	        return ServiceCaller.call(apuri + "?token=" + token,arg, new TypeReference <ReturnValueDomain <KdmkcasewayListDomain>>(){});
         }
     }
     
@@ -132,10 +128,8 @@ public class KDXKServiceAPProxy
         else
         {
             //微服务提供者和消费者不是同一个微服务,分布式部署用
-	        ReturnValueDomain <String> ret=
-            ServiceCaller.call(new StringBuilder(apuri).append("?token=").append(token).toString(),arg, new TypeReference <ReturnValueDomain <String>>(){});
 	        // The remote response is decoded with String as the payload type.
-	        return ret;
+	        return ServiceCaller.call(apuri + "?token=" + token,arg, new TypeReference <ReturnValueDomain <String>>(){});
         }
     }
     
