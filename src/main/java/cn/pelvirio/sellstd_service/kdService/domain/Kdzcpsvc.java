@@ -12,14 +12,10 @@ public class Kdzcpsvc {
 	
 	private querykdprcinfo querykdprcinfo;
 	private List<SellstdKdsvcattr> svclist;
-	/**
-	 * The return type is fully qualified because the field name hides the simple type name.
-	 */
-	public cn.pelvirio.sellstd_service.kdService.domain.querykdprcinfo getQuerykdprcinfo() {
+	public querykdprcinfo getQuerykdprcinfo() {
 		return querykdprcinfo;
 	}
-	public void setQuerykdprcinfo(
-			cn.pelvirio.sellstd_service.kdService.domain.querykdprcinfo querykdprcinfo) {
+	public void setQuerykdprcinfo(querykdprcinfo querykdprcinfo) {
 		this.querykdprcinfo = querykdprcinfo;
 	}
 	public List<SellstdKdsvcattr> getSvclist() {
