@@ -44,7 +44,7 @@ public class AntbusineServiceAPProxy
 		// round trip is made.
 		if(ContextUtil.isLocalUri(request, apuri))
 		{
-			AntbusineServiceAP serviceap=(AntbusineServiceAP)BeanUtil.getBean("antbusineServiceAP",AntbusineServiceAP.class);
+			AntbusineServiceAP serviceap=BeanUtil.getBean("antbusineServiceAP",AntbusineServiceAP.class);
 			// The wrapper hands the token and the query object to the service as if they arrived
 			// in a request.
 			HttpServletRequestWrapper requestwrapper=new HttpServletRequestWrapper(request,token,arg);
@@ -54,8 +54,7 @@ public class AntbusineServiceAPProxy
 		{
 			// The anonymous TypeReference keeps the generic type, so the JSON reply is read as
 			// ReturnValueDomain of a PageDomain of AntbusineDomain.
-			ReturnValueDomain<PageDomain<AntbusineDomain>>  ret=ServiceCaller.call(apuri+"?token="+token,arg,new TypeReference<ReturnValueDomain<PageDomain<AntbusineDomain>>>(){});
-			return ret;
+			return ServiceCaller.call(apuri+"?token="+token,arg,new TypeReference<ReturnValueDomain<PageDomain<AntbusineDomain>>>(){});
 		}
 	}
 
@@ -69,14 +68,13 @@ public class AntbusineServiceAPProxy
 		
 		if(ContextUtil.isLocalUri(request, apuri))
 		{
-			AntbusineServiceAP serviceap=(AntbusineServiceAP)BeanUtil.getBean("antbusineServiceAP",AntbusineServiceAP.class);
+			AntbusineServiceAP serviceap=BeanUtil.getBean("antbusineServiceAP",AntbusineServiceAP.class);
 			HttpServletRequestWrapper requestwrapper=new HttpServletRequestWrapper(request,token,arg);
 			return serviceap.querylist(requestwrapper);
 		}
 		else
 		{
-			ReturnValueDomain<PageDomain<AntbusineDomain>>  ret=ServiceCaller.call(apuri+"?token="+token,arg,new TypeReference<ReturnValueDomain<PageDomain<AntbusineDomain>>>(){});
-			return ret;
+			return ServiceCaller.call(apuri+"?token="+token,arg,new TypeReference<ReturnValueDomain<PageDomain<AntbusineDomain>>>(){});
 		}
 	}
 	
@@ -93,14 +91,13 @@ public class AntbusineServiceAPProxy
 		
 		if(ContextUtil.isLocalUri(request, apuri))
 		{
-			AntbusineServiceAP serviceap=(AntbusineServiceAP)BeanUtil.getBean("antbusineServiceAP",AntbusineServiceAP.class);
+			AntbusineServiceAP serviceap=BeanUtil.getBean("antbusineServiceAP",AntbusineServiceAP.class);
 			HttpServletRequestWrapper requestwrapper=new HttpServletRequestWrapper(request,token,queryparam);
 			return serviceap.exportexcel(requestwrapper);
 		}
 		else
 		{
-			ReturnValueDomain<SysEntityfile> ret=ServiceCaller.call(apuri+"?token="+token,queryparam,new TypeReference<ReturnValueDomain<SysEntityfile>>(){});
-			return ret;
+			return ServiceCaller.call(apuri+"?token="+token,queryparam,new TypeReference<ReturnValueDomain<SysEntityfile>>(){});
 		}
 	}
     
@@ -116,14 +113,13 @@ public class AntbusineServiceAPProxy
    		
    		if(ContextUtil.isLocalUri(request, apuri))
    		{
-   			AntbusineServiceAP serviceap=(AntbusineServiceAP)BeanUtil.getBean("antbusineServiceAP",AntbusineServiceAP.class);
+   			AntbusineServiceAP serviceap=BeanUtil.getBean("antbusineServiceAP",AntbusineServiceAP.class);
    			HttpServletRequestWrapper requestwrapper=new HttpServletRequestWrapper(request,token,queryparam);
    			return serviceap.exportcountexcel(requestwrapper);
    		}
    		else
    		{
-   			ReturnValueDomain<SysEntityfile> ret=ServiceCaller.call(apuri+"?token="+token,queryparam,new TypeReference<ReturnValueDomain<SysEntityfile>>(){});
-   			return ret;
+   			return ServiceCaller.call(apuri+"?token="+token,queryparam,new TypeReference<ReturnValueDomain<SysEntityfile>>(){});
    		}
    		
    	}

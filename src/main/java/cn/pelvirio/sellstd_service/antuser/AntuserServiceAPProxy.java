@@ -58,8 +58,7 @@ public class AntuserServiceAPProxy {
 			// Remote path: the token travels as a query parameter. The TypeReference keeps the
 			// generic return type so fastjson can rebuild
 			// ReturnValueDomain<PageDomain<SellstdUserext>> rather than raw maps.
-			ReturnValueDomain<PageDomain<SellstdUserext>> ret = ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<PageDomain<SellstdUserext>>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<PageDomain<SellstdUserext>>>(){});
 		}
 
 	}
@@ -76,8 +75,7 @@ public class AntuserServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request,token,arg);
 			return serviceap.queryantuserlist(requestwrapper);
 		}else{
-			ReturnValueDomain<PageDomain<SellstdAntdevelop>> ret = ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<PageDomain<SellstdAntdevelop>>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<PageDomain<SellstdAntdevelop>>>(){});
 		}
 
 	}
@@ -94,8 +92,7 @@ public class AntuserServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request,token,arg);
 			return serviceap.queryantuserorg(requestwrapper);
 		}else{
-			ReturnValueDomain<PageDomain<SellstdAntdevelop>> ret = ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<PageDomain<SellstdAntdevelop>>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<PageDomain<SellstdAntdevelop>>>(){});
 		}
 
 	}
@@ -116,8 +113,7 @@ public class AntuserServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request,token,arg);
 			return serviceap.modifyantuserorg(requestwrapper);
 		}else{
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<String>>(){});
 		}
 
 	}
@@ -137,8 +133,7 @@ public class AntuserServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request,token,arg);
 			return serviceap.delete(requestwrapper);
 		}else{
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<String>>(){});
 		}
 
 	}
@@ -155,8 +150,7 @@ public class AntuserServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request,token,arg);
 			return serviceap.querysuperiorphone(requestwrapper);
 		}else{
-			ReturnValueDomain<SellstdAntdevelop> ret = ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<SellstdAntdevelop>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<SellstdAntdevelop>>(){});
 		}
 
 	}
@@ -173,8 +167,7 @@ public class AntuserServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request,token,arg);
 			return serviceap.queryupperson(requestwrapper);
 		}else{
-			ReturnValueDomain<SellstdUserext> ret = ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<SellstdUserext>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token,arg,new TypeReference<ReturnValueDomain<SellstdUserext>>(){});
 		}
 
 	}

@@ -55,10 +55,9 @@ public class KdcallrecServiceAPProxy {
 		// Remote path: the token travels as a query parameter. The anonymous TypeReference
 		// subclass keeps the full generic type so fastjson can rebuild the nested
 		// ReturnValueDomain and PageDomain.
-		ReturnValueDomain<PageDomain<SellstdKdcallrec>> ret = ServiceCaller.call(apuri + "?token=" + token, queryDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, queryDomain,
 				new TypeReference<ReturnValueDomain<PageDomain<SellstdKdcallrec>>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -75,10 +74,9 @@ public class KdcallrecServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, listDomain);
 			return serviceap.add(requestwrapper);
 		}
-		ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, listDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, listDomain,
 				new TypeReference<ReturnValueDomain<String>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -95,10 +93,9 @@ public class KdcallrecServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, listDomain);
 			return serviceap.update(requestwrapper);
 		}
-		ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, listDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, listDomain,
 				new TypeReference<ReturnValueDomain<String>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -115,10 +112,9 @@ public class KdcallrecServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, listDomain);
 			return serviceap.delete(requestwrapper);
 		}
-		ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, listDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, listDomain,
 				new TypeReference<ReturnValueDomain<String>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -135,10 +131,9 @@ public class KdcallrecServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, entityFile);
 			return serviceap.importexcel(requestwrapper);
 		}
-		ReturnValueDomain<FileImportResultDomain> ret = ServiceCaller.call(apuri + "?token=" + token, entityFile,
+		return ServiceCaller.call(apuri + "?token=" + token, entityFile,
 				new TypeReference<ReturnValueDomain<FileImportResultDomain>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -155,10 +150,9 @@ public class KdcallrecServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, queryDomain);
 			return serviceap.exportexcel(requestwrapper);
 		}
-		ReturnValueDomain<SysEntityfile> ret = ServiceCaller.call(apuri + "?token=" + token, queryDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, queryDomain,
 				new TypeReference<ReturnValueDomain<SysEntityfile>>() {
 				});
-		return ret;
 	}
 
 	/**

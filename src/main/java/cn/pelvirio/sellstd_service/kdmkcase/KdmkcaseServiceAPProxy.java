@@ -45,10 +45,9 @@ public class KdmkcaseServiceAPProxy {
 		}
 		// Remote path: the token is sent as a query parameter. The TypeReference keeps the generic
 		// return type for fastjson.
-		ReturnValueDomain<PageDomain<SellstdKdmkcase>> ret = ServiceCaller.call(apuri + "?token=" + token, queryDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, queryDomain,
 				new TypeReference<ReturnValueDomain<PageDomain<SellstdKdmkcase>>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -65,10 +64,9 @@ public class KdmkcaseServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, queryDomain);
 			return serviceap.queryTongbu(requestwrapper);
 		}
-		ReturnValueDomain<SellstdKdmkcase> ret = ServiceCaller.call(apuri + "?token=" + token, queryDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, queryDomain,
 				new TypeReference<ReturnValueDomain<SellstdKdmkcase>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -85,10 +83,9 @@ public class KdmkcaseServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, listDomain);
 			return serviceap.add(requestwrapper);
 		}
-		ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, listDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, listDomain,
 				new TypeReference<ReturnValueDomain<String>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -105,10 +102,9 @@ public class KdmkcaseServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, listDomain);
 			return serviceap.update(requestwrapper);
 		}
-		ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, listDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, listDomain,
 				new TypeReference<ReturnValueDomain<String>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -125,10 +121,9 @@ public class KdmkcaseServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, listDomain);
 			return serviceap.delete(requestwrapper);
 		}
-		ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, listDomain,
+		return ServiceCaller.call(apuri + "?token=" + token, listDomain,
 				new TypeReference<ReturnValueDomain<String>>() {
 				});
-		return ret;
 	}
 
 	/**
@@ -145,10 +140,9 @@ public class KdmkcaseServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, kdmkcase);
 			return serviceap.market_sync(requestwrapper);
 		}
-		ReturnValueDomain<SellstdKdmkcase> ret = ServiceCaller.call(apuri + "?token=" + token, kdmkcase,
+		return ServiceCaller.call(apuri + "?token=" + token, kdmkcase,
 				new TypeReference<ReturnValueDomain<SellstdKdmkcase>>() {
 				});
-		return ret;
 	}
 
 	/**

@@ -57,11 +57,9 @@ public class KdorderinfoServiceAPProxy {
             return serviceap.query(requestwrapper);
         }
         // rpc call
-        ReturnValueDomain<PageDomain<SellstdKdorderinfo>> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+        return ServiceCaller.call(apuri + "?token=" + token, arg,
                 new TypeReference<ReturnValueDomain<PageDomain<SellstdKdorderinfo>>>() {
                 });
-        // return ret
-        return ret;
     }
 
     /**
@@ -89,11 +87,9 @@ public class KdorderinfoServiceAPProxy {
             return serviceap.exportexcel(requestwrapper);
         }
         // rpc call
-        ReturnValueDomain<SysEntityfile> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+        return ServiceCaller.call(apuri + "?token=" + token, arg,
                 new TypeReference<ReturnValueDomain<SysEntityfile>>() {
                 });
-        // return ret
-        return ret;
     }
 
     /**

@@ -56,11 +56,9 @@ public class KdorderClientServiceAPProxy {
             return serviceap.querylist(requestwrapper);
         }
         // rpc call
-        ReturnValueDomain<KdorderinfoListDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+        return ServiceCaller.call(apuri + "?token=" + token, arg,
                 new TypeReference<ReturnValueDomain<KdorderinfoListDomain>>() {
                 });
-        // return ret
-        return ret;
     }
 
     /**
@@ -87,11 +85,9 @@ public class KdorderClientServiceAPProxy {
             return serviceap.detail(requestwrapper);
         }
         // rpc call
-        ReturnValueDomain<KdorderinfoQueryDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+        return ServiceCaller.call(apuri + "?token=" + token, arg,
                 new TypeReference<ReturnValueDomain<KdorderinfoQueryDomain>>() {
                 });
-        // return ret
-        return ret;
     }
 
 

@@ -62,7 +62,7 @@ public class KdprcdictServiceAPProxy {
 		
 			// The bean name "kdprcdictServiceAP" must match the registered bean; a mismatch fails
 			// only on the local branch, so remote deployments would not show it.
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			// The wrapper carries the token and the domain object so the service method reads its
 			// input as if it came over HTTP, keeping local and remote calls on one signature.
@@ -98,7 +98,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, queryInfo);
 
@@ -131,7 +131,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, kdprcdict);
 
@@ -160,7 +160,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, kdprcdict);
 
@@ -189,7 +189,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, listDomain);
 
@@ -222,7 +222,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, listDomain);
 
@@ -251,7 +251,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, vase);
 
@@ -283,7 +283,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, queryDomain);
 
@@ -310,7 +310,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, queryDomain);
 
@@ -338,7 +338,7 @@ public class KdprcdictServiceAPProxy {
 		
 		if (ContextUtil.isLocalUri(request, apuri)){
 		
-			KdprcdictServiceAP serviceap = (KdprcdictServiceAP) BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
+			KdprcdictServiceAP serviceap = BeanUtil.getBean("kdprcdictServiceAP",KdprcdictServiceAP.class);
 			
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, queryDomain);
 

@@ -48,14 +48,13 @@ public class KsschoolServiceAPProxy {
 		if(!ContextUtil.isLocalUri(request, apuri)){
 			// Remote path: the token goes in the query string and the TypeReference keeps the
 			// generic page type for fastjson to rebuild the result.
-			ReturnValueDomain<PageDomain<SellstdKsschool>> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<PageDomain<SellstdKsschool>>>(){});
-			return ret;
 		}
 		
 		// Local path: the bean named ksschoolServiceAP is called in-process, with no HTTP round
 		// trip.
-		KsschoolServiceAP serviceap = (KsschoolServiceAP) BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
+		KsschoolServiceAP serviceap = BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
 		
 		// The wrapper hands the token and argument to the service as if they had arrived in a real
 		// request.
@@ -77,12 +76,11 @@ public class KsschoolServiceAPProxy {
 		//判断是否为本地调用
 		if(!ContextUtil.isLocalUri(request, apuri)){
 			// Returns a single record rather than a page, hence the different TypeReference.
-			ReturnValueDomain<SellstdKsschool> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<SellstdKsschool>>(){});
-			return ret;
 		}
 		
-		KsschoolServiceAP serviceap = (KsschoolServiceAP) BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
+		KsschoolServiceAP serviceap = BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
 		
 		HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 		return serviceap.queryToFast(requestwrapper);
@@ -101,12 +99,11 @@ public class KsschoolServiceAPProxy {
 		String token = getToken(request);
 		//判断是否为本地调用
 		if(!ContextUtil.isLocalUri(request, apuri)){
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
 		}
 		
-		KsschoolServiceAP serviceap = (KsschoolServiceAP) BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
+		KsschoolServiceAP serviceap = BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
 		
 		HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 		return serviceap.add(requestwrapper);
@@ -123,12 +120,11 @@ public class KsschoolServiceAPProxy {
 		String token = getToken(request);
 		//判断是否为本地调用
 		if(!ContextUtil.isLocalUri(request, apuri)){
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
 		}
 		
-		KsschoolServiceAP serviceap = (KsschoolServiceAP) BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
+		KsschoolServiceAP serviceap = BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
 		
 		HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 		return serviceap.update(requestwrapper);
@@ -145,12 +141,11 @@ public class KsschoolServiceAPProxy {
 		String token = getToken(request);
 		//判断是否为本地调用
 		if(!ContextUtil.isLocalUri(request, apuri)){
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
 		}
 		
-		KsschoolServiceAP serviceap = (KsschoolServiceAP) BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
+		KsschoolServiceAP serviceap = BeanUtil.getBean("ksschoolServiceAP", KsschoolServiceAP.class);
 		
 		HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 		return serviceap.delete(requestwrapper);

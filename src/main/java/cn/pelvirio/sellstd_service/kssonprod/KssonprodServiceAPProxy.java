@@ -46,14 +46,13 @@ public class KssonprodServiceAPProxy {
 		if(!ContextUtil.isLocalUri(request, apuri)){
 			// Remote path: the token goes in the query string and the TypeReference keeps the
 			// generic page type for fastjson.
-			ReturnValueDomain<PageDomain<SellstdKssonprod>> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<PageDomain<SellstdKssonprod>>>(){});
-			return ret;
 		}
 		
 		// Local path: the bean named kssonprodServiceAP is called in-process with no HTTP round
 		// trip.
-		KssonprodServiceAP serviceap = (KssonprodServiceAP) BeanUtil.getBean("kssonprodServiceAP", KssonprodServiceAP.class);
+		KssonprodServiceAP serviceap = BeanUtil.getBean("kssonprodServiceAP", KssonprodServiceAP.class);
 		
 		// The wrapper hands the token and argument to the service as if they had arrived in a real
 		// request.
@@ -72,12 +71,11 @@ public class KssonprodServiceAPProxy {
 		String token = getToken(request);
 		//判断是否为本地调用
 		if(!ContextUtil.isLocalUri(request, apuri)){
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
 		}
 		
-		KssonprodServiceAP serviceap = (KssonprodServiceAP) BeanUtil.getBean("kssonprodServiceAP", KssonprodServiceAP.class);
+		KssonprodServiceAP serviceap = BeanUtil.getBean("kssonprodServiceAP", KssonprodServiceAP.class);
 		
 		HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 		return serviceap.add(requestwrapper);
@@ -94,12 +92,11 @@ public class KssonprodServiceAPProxy {
 		String token = getToken(request);
 		//判断是否为本地调用
 		if(!ContextUtil.isLocalUri(request, apuri)){
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
 		}
 		
-		KssonprodServiceAP serviceap = (KssonprodServiceAP) BeanUtil.getBean("kssonprodServiceAP", KssonprodServiceAP.class);
+		KssonprodServiceAP serviceap = BeanUtil.getBean("kssonprodServiceAP", KssonprodServiceAP.class);
 		
 		HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 		return serviceap.update(requestwrapper);
@@ -116,12 +113,11 @@ public class KssonprodServiceAPProxy {
 		String token = getToken(request);
 		//判断是否为本地调用
 		if(!ContextUtil.isLocalUri(request, apuri)){
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+			return ServiceCaller.call(apuri + "?token=" + token, arg,
 					new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
 		}
 		
-		KssonprodServiceAP serviceap = (KssonprodServiceAP) BeanUtil.getBean("kssonprodServiceAP", KssonprodServiceAP.class);
+		KssonprodServiceAP serviceap = BeanUtil.getBean("kssonprodServiceAP", KssonprodServiceAP.class);
 		
 		HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 		return serviceap.delete(requestwrapper);

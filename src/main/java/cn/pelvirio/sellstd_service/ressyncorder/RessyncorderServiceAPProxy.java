@@ -39,7 +39,7 @@ public class RessyncorderServiceAPProxy {
         // 本地调用，直接调用接口程序。
         if (ContextUtil.isLocalUri(request, apuri)) {
 
-            RessyncorderServiceAP serviceap = (RessyncorderServiceAP) BeanUtil.getBean("ressyncorderServiceAP", RessyncorderServiceAP.class);
+            RessyncorderServiceAP serviceap = BeanUtil.getBean("ressyncorderServiceAP", RessyncorderServiceAP.class);
 
             // The wrapper hands the service the caller's request together with the token and
             // argument, matching what it would see over the network.
@@ -50,11 +50,9 @@ public class RessyncorderServiceAPProxy {
         }
 
         // 网络调用。
-        ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,
+        return ServiceCaller.call(apuri + "?token=" + token, arg,
                 new TypeReference<ReturnValueDomain<String>>() {
                 });
-
-        return ret;
     }
 
     /**

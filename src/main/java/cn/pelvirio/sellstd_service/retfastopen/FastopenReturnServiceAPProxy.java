@@ -70,13 +70,11 @@ public class FastopenReturnServiceAPProxy {
 		}
 
 		// 网络调用。
-		final ReturnValueDomain<PageDomain<SellstdFastopenReturn>> ret = ServiceCaller
+		return ServiceCaller
 				.call(apuri + "?token=" + token,
 						arg,
 						new TypeReference<ReturnValueDomain<PageDomain<SellstdFastopenReturn>>>() {
 						});
-
-		return ret;
 
 	}
 
@@ -108,12 +106,10 @@ public class FastopenReturnServiceAPProxy {
 		}
 
 		// 网络调用。
-		final ReturnValueDomain<SellstdMkcase> ret = ServiceCaller.call(apuri
+		return ServiceCaller.call(apuri
 				+ "?token=" + token, arg,
 				new TypeReference<ReturnValueDomain<SellstdMkcase>>() {
 				});
-
-		return ret;
 	}
 
 	/**
@@ -144,12 +140,10 @@ public class FastopenReturnServiceAPProxy {
 		}
 
 		// 网络调用。
-		final ReturnValueDomain<SellstdMkcaseway> ret = ServiceCaller.call(
+		return ServiceCaller.call(
 				apuri + "?token=" + token, arg,
 				new TypeReference<ReturnValueDomain<SellstdMkcaseway>>() {
 				});
-
-		return ret;
 	}
 
 	/**
@@ -180,12 +174,10 @@ public class FastopenReturnServiceAPProxy {
 		}
 
 		// 网络调用。
-		final ReturnValueDomain<SellstdPrcdict> ret = ServiceCaller.call(
+		return ServiceCaller.call(
 				apuri + "?token=" + token, arg,
 				new TypeReference<ReturnValueDomain<SellstdPrcdict>>() {
 				});
-
-		return ret;
 	}
 
 	/**
@@ -214,12 +206,10 @@ public class FastopenReturnServiceAPProxy {
 		}
 
 		// 网络调用。
-		final ReturnValueDomain<String> ret = ServiceCaller.call(apuri
+		return ServiceCaller.call(apuri
 				+ "?token=" + token, arg,
 				new TypeReference<ReturnValueDomain<String>>() {
 				});
-
-		return ret;
 	}
 
 	/**
@@ -249,12 +239,10 @@ public class FastopenReturnServiceAPProxy {
 		}
 
 		// 网络调用。
-		final ReturnValueDomain<String> ret = ServiceCaller.call(apuri
+		return ServiceCaller.call(apuri
 				+ "?token=" + token, arg,
 				new TypeReference<ReturnValueDomain<String>>() {
 				});
-
-		return ret;
 
 	}
 
@@ -286,13 +274,11 @@ public class FastopenReturnServiceAPProxy {
 		}
 
 		// 网络调用。
-		final ReturnValueDomain<PageDomain<SellstdSonprod>> ret = ServiceCaller
+		return ServiceCaller
 				.call(apuri + "?token=" + token,
 						arg,
 						new TypeReference<ReturnValueDomain<PageDomain<SellstdSonprod>>>() {
 						});
-
-		return ret;
 	}
 
 	/**

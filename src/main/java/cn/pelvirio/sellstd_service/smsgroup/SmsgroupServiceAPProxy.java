@@ -45,8 +45,7 @@ public class SmsgroupServiceAPProxy {
 		} else {
 			// The token rides in the query string; with no login it is empty, so the call goes out
 			// as "?token=".
-			ReturnValueDomain<SmsListDomain> ret = ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<SmsListDomain>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<SmsListDomain>>(){});
 		}
 	}
 	
@@ -62,8 +61,7 @@ public class SmsgroupServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.queryorganduser(requestwrapper);
 		} else {
-			ReturnValueDomain<List<RetUserDomain>> ret = ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<List<RetUserDomain>>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<List<RetUserDomain>>>(){});
 		}
 	}
 	
@@ -82,8 +80,7 @@ public class SmsgroupServiceAPProxy {
 				HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 				return serviceap.queryuserforphone(requestwrapper);
 			} else {
-				ReturnValueDomain<List<RetUserDomain>> ret = ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<List<RetUserDomain>>>(){});
-				return ret;
+				return ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<List<RetUserDomain>>>(){});
 			}
 		}
 	

@@ -44,8 +44,7 @@ public class SonprodServiceAPProxy {
 		} else {
 			// The anonymous TypeReference keeps the nested generic type so the remote reply
 			// deserializes into a PageDomain of SellstdSonprod.
-			ReturnValueDomain<PageDomain<SellstdSonprod>> ret = ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<PageDomain<SellstdSonprod>>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<PageDomain<SellstdSonprod>>>(){});
 		}
 	}
 	
@@ -61,8 +60,7 @@ public class SonprodServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.add(requestwrapper);
 		} else {
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<String>>(){});
 		}
 	}
 	
@@ -75,8 +73,7 @@ public class SonprodServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.update(requestwrapper);
 		} else {
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<String>>(){});
 		}
 	}
 	
@@ -89,8 +86,7 @@ public class SonprodServiceAPProxy {
 			HttpServletRequestWrapper requestwrapper = new HttpServletRequestWrapper(request, token, arg);
 			return serviceap.delete(requestwrapper);
 		} else {
-			ReturnValueDomain<String> ret = ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<String>>(){});
-			return ret;
+			return ServiceCaller.call(apuri + "?token=" + token, arg,new TypeReference<ReturnValueDomain<String>>(){});
 		}
 	}
 		
