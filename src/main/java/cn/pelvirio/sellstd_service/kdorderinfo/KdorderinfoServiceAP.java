@@ -22,9 +22,9 @@ import cn.pelvirio.sellstd_service.kdorderinfo.domain.KdorderinfoQueryDomain;
 @RequestMapping("/service/pelvirio/kdorderinfo")
 public class KdorderinfoServiceAP {
 
-	static final String VIEW = "sellstd_kdorderinfo_v";
-	static final String ORDER = "create_time DESC, taskid";
-	static final String[] LIKES = { "login_name", "prod_name", "prc_name" };
+	public static final String VIEW = "sellstd_kdorderinfo_v";
+	public static final String ORDER = "create_time DESC, taskid";
+	public static final String[] LIKES = { "login_name", "prod_name", "prc_name" };
 	private static final String[] COLUMNS = { "taskid", "state", "login_no", "login_name", "group_name", "regin_name",
 			"chn_code", "phone_no", "sim_no", "prod_name", "prc_name", "prepay_fee", "money", "cost", "pay_type",
 			"keepmoney", "contcat_phone", "order_id", "order_type", "isback", "remark", "backreason", "create_time",

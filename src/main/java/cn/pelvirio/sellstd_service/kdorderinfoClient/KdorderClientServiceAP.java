@@ -15,6 +15,7 @@ import cn.pelvirio.sellstd_service.common.pojo.SellstdKdmkcaserel;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdorderinfo;
 import cn.pelvirio.sellstd_service.common.pojo.SellstdKdsubprodrel;
 import cn.pelvirio.sellstd_service.kdService.domain.SellstdKdzzcp;
+import cn.pelvirio.sellstd_service.kdorderinfo.KdorderinfoServiceAP;
 import cn.pelvirio.sellstd_service.kdorderinfo.domain.KdorderinfoListDomain;
 import cn.pelvirio.sellstd_service.kdorderinfo.domain.KdorderinfoQueryDomain;
 
@@ -25,8 +26,6 @@ import cn.pelvirio.sellstd_service.kdorderinfo.domain.KdorderinfoQueryDomain;
 @RestController("kdorderClientServiceAP")
 @RequestMapping("/service/pelvirio/kdorderclient")
 public class KdorderClientServiceAP {
-
-	private static final String VIEW = "sellstd_kdorderinfo_v";
 
 	private final ServiceAPSupport support;
 
@@ -41,8 +40,8 @@ public class KdorderClientServiceAP {
 	@PostMapping("/querylist")
 	public ReturnValueDomain<KdorderinfoListDomain> querylist(HttpServletRequest request) {
 		SellstdKdorderinfo arg = ServiceAPSupport.arg(request, SellstdKdorderinfo.class);
-		List<SellstdKdorderinfo> rows = support.list(VIEW, arg, SellstdKdorderinfo.class, "create_time DESC, taskid",
-				"login_name", "prod_name", "prc_name");
+		List<SellstdKdorderinfo> rows = support.list(KdorderinfoServiceAP.VIEW, arg, SellstdKdorderinfo.class,
+				KdorderinfoServiceAP.ORDER, KdorderinfoServiceAP.LIKES);
 		int start = arg == null || arg.getStartRec() == null ? 1 : Integer.parseInt(arg.getStartRec());
 		int end = arg == null || arg.getEndRec() == null ? rows.size() : Integer.parseInt(arg.getEndRec());
 		KdorderinfoListDomain list = new KdorderinfoListDomain();
@@ -63,7 +62,7 @@ public class KdorderClientServiceAP {
 	public ReturnValueDomain<KdorderinfoQueryDomain> detail(HttpServletRequest request) {
 		SellstdKdorderinfo key = new SellstdKdorderinfo();
 		key.setTaskid(ServiceAPSupport.arg(request, SellstdKdorderinfo.class).getTaskid());
-		ReturnValueDomain<SellstdKdorderinfo> order = support.byKey(VIEW, SellstdKdorderinfo.class, "taskid",
+		ReturnValueDomain<SellstdKdorderinfo> order = support.byKey(KdorderinfoServiceAP.VIEW, SellstdKdorderinfo.class, "taskid",
 				key.getTaskid(), "没有这个宽带订单");
 		if (!order.isSuccess()) {
 			return ServiceAPSupport.fail(order.getMessage());
