@@ -58,7 +58,7 @@ public class FastopenReturnServiceAPProxy {
 		// 本地调用，直接调用接口程序。
 		if (ContextUtil.isLocalUri(request, apuri)) {
 
-			FastopenReturnServiceAP serviceap = (FastopenReturnServiceAP) BeanUtil
+			FastopenReturnServiceAP serviceap = BeanUtil
 					.getBean("fastopenReturnServiceAP",
 							FastopenReturnServiceAP.class);
 
@@ -94,7 +94,7 @@ public class FastopenReturnServiceAPProxy {
 		// 本地调用，直接调用接口程序。
 		if (ContextUtil.isLocalUri(request, apuri)) {
 
-			FastopenReturnServiceAP serviceap = (FastopenReturnServiceAP) BeanUtil
+			FastopenReturnServiceAP serviceap = BeanUtil
 					.getBean("fastopenReturnServiceAP",
 							FastopenReturnServiceAP.class);
 
@@ -128,7 +128,7 @@ public class FastopenReturnServiceAPProxy {
 		// 本地调用，直接调用接口程序。
 		if (ContextUtil.isLocalUri(request, apuri)) {
 
-			FastopenReturnServiceAP serviceap = (FastopenReturnServiceAP) BeanUtil
+			FastopenReturnServiceAP serviceap = BeanUtil
 					.getBean("fastopenReturnServiceAP",
 							FastopenReturnServiceAP.class);
 
@@ -162,7 +162,7 @@ public class FastopenReturnServiceAPProxy {
 		// 本地调用，直接调用接口程序。
 		if (ContextUtil.isLocalUri(request, apuri)) {
 
-			FastopenReturnServiceAP serviceap = (FastopenReturnServiceAP) BeanUtil
+			FastopenReturnServiceAP serviceap = BeanUtil
 					.getBean("fastopenReturnServiceAP",
 							FastopenReturnServiceAP.class);
 
@@ -194,7 +194,7 @@ public class FastopenReturnServiceAPProxy {
 		// 本地调用，直接调用接口程序。
 		if (ContextUtil.isLocalUri(request, apuri)) {
 
-			FastopenReturnServiceAP serviceap = (FastopenReturnServiceAP) BeanUtil
+			FastopenReturnServiceAP serviceap = BeanUtil
 					.getBean("fastopenReturnServiceAP",
 							FastopenReturnServiceAP.class);
 
@@ -227,7 +227,7 @@ public class FastopenReturnServiceAPProxy {
 		// 本地调用，直接调用接口程序。
 		if (ContextUtil.isLocalUri(request, apuri)) {
 
-			FastopenReturnServiceAP serviceap = (FastopenReturnServiceAP) BeanUtil
+			FastopenReturnServiceAP serviceap = BeanUtil
 					.getBean("fastopenReturnServiceAP",
 							FastopenReturnServiceAP.class);
 
@@ -262,7 +262,7 @@ public class FastopenReturnServiceAPProxy {
 		// 本地调用，直接调用接口程序。
 		if (ContextUtil.isLocalUri(request, apuri)) {
 
-			FastopenReturnServiceAP serviceap = (FastopenReturnServiceAP) BeanUtil
+			FastopenReturnServiceAP serviceap = BeanUtil
 					.getBean("fastopenReturnServiceAP",
 							FastopenReturnServiceAP.class);
 
